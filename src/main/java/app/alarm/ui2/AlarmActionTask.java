@@ -1,0 +1,106 @@
+package app.alarm.ui2;
+
+import android.media.Ringtone;
+
+import app.alarm.Alarm;
+import core.Failure;
+import core.Pair;
+import core.Unit;
+import functions.Action;
+import functions.Content;
+import intrinsics.Intrinsics;
+import runtime.IntStateHolder;
+import runtime.State;
+import state.PickerState;
+import strings.NumberParser;
+import strings.StringUtils;
+import support.CoroutineUtils;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Runs one of five actions, chosen by variant. The two Object fields hold different types per
+ * variant, and the casts in run decide which.
+ */
+public final class AlarmActionTask implements Action {
+  public final int variant;
+  public final Object alarm;
+  public final Object performVibrateAlarmProperty;
+
+  public AlarmActionTask(Object alarm, int variant, Object performVibrateAlarmProperty) {
+    this.variant = variant;
+    this.alarm = alarm;
+    this.performVibrateAlarmProperty = performVibrateAlarmProperty;
+  }
+
+  @Override
+  public final Object run() {
+    switch (variant) {
+      case 0: {
+        CalculatorState holder = (CalculatorState) alarm;
+        Content onResult = (Content) performVibrateAlarmProperty;
+        // A display that does not parse gives null, and onResult is never called.
+        BigDecimal decimal = NumberParser.parseDecimal(holder.getDisplay());
+        Object result = null;
+        if (decimal != null) {
+          Object attempt;
+          // Only whole numbers are accepted; anything else ends up as a failure and is ignored.
+          try {
+            // UNNECESSARY throws when a fraction would be dropped. For example, -7.00 gives "-7",
+            // while 2.5 throws.
+            String plain = decimal.setScale(0, RoundingMode.UNNECESSARY).toPlainString();
+            Intrinsics.checkNotNullExpressionValue(plain, "toPlainString(...)");
+            // The ASCII minus is swapped for U+2212, so -7.00 is delivered as "−7".
+            attempt = StringUtils.replace(plain, "-", "\u2212");
+          } catch (Throwable error) {
+            attempt = CoroutineUtils.createFailure(error);
+          }
+          if (!(attempt instanceof Failure)) {
+            result = attempt;
+          }
+          result = (String) result;
+        }
+        if (result != null) {
+          onResult.accept(result);
+        }
+        return Unit.INSTANCE;
+      }
+      case 1:
+        ((CalculatorState) alarm).inputText((String) performVibrateAlarmProperty);
+        break;
+      case 2: {
+        PickerState picker = (PickerState) alarm;
+        State countState = (State) performVibrateAlarmProperty;
+        Boolean expanded = picker.expanded.get();
+        // Returns a snapshot of both values as one pair.
+        Integer count = ((Number) countState.getValue()).intValue();
+        return new Pair(expanded, count);
+      }
+      case 3: {
+        RingtonePlayer player = (RingtonePlayer) alarm;
+        Action onStopped = (Action) performVibrateAlarmProperty;
+        Ringtone ringtone = player.ringtone;
+        if (ringtone != null) {
+          ringtone.stop();
+        }
+        // Cleared even when it was already null, so the player never holds a stopped ringtone.
+        // onStopped runs in every case.
+        player.ringtone = null;
+        onStopped.run();
+        break;
+      }
+      default: {
+        Alarm current = (Alarm) alarm;
+        IntStateHolder counter = (IntStateHolder) performVibrateAlarmProperty;
+        // The counter never passes current.shakes. With shakes = 10, calls past the tenth leave it
+        // at 10.
+        if (counter.getIntValue() < current.shakes) {
+          counter.setIntValue(counter.getIntValue() + 1);
+        }
+        return Unit.INSTANCE;
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

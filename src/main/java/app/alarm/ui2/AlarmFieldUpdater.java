@@ -1,0 +1,55 @@
+package app.alarm.ui2;
+
+import app.alarm.Alarm;
+import app.alarm.ui3.MissionScreens;
+import core.Unit;
+import functions.Content;
+import runtime.MutableStateHolder;
+
+/**
+ * alarmId selects the field that value replaces. 0 is the math toggle (Boolean), 1 the number of
+ * math problems (Integer), 2 the shake toggle (Boolean), and any other value the shake count
+ * (Integer).
+ */
+public final class AlarmFieldUpdater implements Content {
+  public final int alarmId;
+  public final Alarm alarm;
+  public final Content sharedViewModelVibrateAlarmProperty;
+  public final MutableStateHolder state;
+
+  public AlarmFieldUpdater(Alarm alarm, Content value, MutableStateHolder state, int alarmId) {
+    this.alarmId = alarmId;
+    this.alarm = alarm;
+    this.sharedViewModelVibrateAlarmProperty = value;
+    this.state = state;
+  }
+
+  /** Copies the alarm with the edited field and publishes the copy. */
+  @Override
+  public final Object accept(Object value) {
+    Alarm updated;
+    switch (alarmId) {
+      case 0:
+        updated = Alarm.copy(alarm, 0, 0, null, null, false, null, null, ((Boolean) value).booleanValue(),
+                0, false, 0, null, false, false, false, 0xFEFF);
+        break;
+      case 1:
+        updated = Alarm.copy(alarm, 0, 0, null, null, false, null, null, false,
+                ((Integer) value).intValue(), false, 0, null, false, false, false, 0xFDFF);
+        break;
+      case 2:
+        boolean shakeOn = ((Boolean) value).booleanValue();
+        // Toggling shake also raises shakes to at least 10, the bottom of the shake slider. For
+        // example, 4 becomes 10 and 25 stays 25.
+        updated = Alarm.copy(alarm, 0, 0, null, null, false, null, null, false, 0, shakeOn,
+                alarm.shakes < 10 ? 10 : alarm.shakes, null, false, false, false, 0xF3FF);
+        break;
+      default:
+        updated = Alarm.copy(alarm, 0, 0, null, null, false, null, null, false, 0, false,
+                ((Integer) value).intValue(), null, false, false, false, 0xF7FF);
+    }
+    // Only the copy is published. The captured alarm field is never changed.
+    MissionScreens.createMutableStateHolder(sharedViewModelVibrateAlarmProperty, state, updated);
+    return Unit.INSTANCE;
+  }
+}

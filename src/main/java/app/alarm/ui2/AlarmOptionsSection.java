@@ -1,0 +1,123 @@
+package app.alarm.ui2;
+
+import app.alarm.Alarm;
+import core.Unit;
+import functions.ComposeBlock;
+import functions.Content;
+import ranges.Range;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.MutableStateHolder;
+import widgets.ComposeHelpers;
+
+/**
+ * Emits one settings row, chosen by layoutRight. 0 is the math toggle, 1 the math problem slider
+ * over 1..10, 2 the shake toggle, and any other value the shake count slider over 10..150.
+ */
+public final class AlarmOptionsSection implements ComposeBlock {
+  public final int layoutRight;
+  public final Alarm alarm;
+  public final Content handlerDeleteAlarm;
+  public final MutableStateHolder shared2;
+
+  public AlarmOptionsSection(Alarm alarm, Content handlerDeleteAlarm, MutableStateHolder shared2, int layoutRight) {
+    this.layoutRight = layoutRight;
+    this.alarm = alarm;
+    this.handlerDeleteAlarm = handlerDeleteAlarm;
+    this.shared2 = shared2;
+  }
+
+  @Override
+  public final Object invoke(Object count, Object idx) {
+    Composer $composer;
+    switch (layoutRight) {
+      case 0:
+        $composer = (Composer) count;
+        // The row is skipped only when the changed bits mark the input as unchanged and the
+        // composer allows skipping.
+        if ((((Number) idx).intValue() & 3) == 2 && $composer.getSkipping()) {
+          $composer.skipToGroupEnd();
+          return Unit.INSTANCE;
+        }
+
+        boolean state = alarm.mathEnabled;
+        // Each case uses its own group key, so the remembered updaters of different rows never
+        // mix.
+        $composer.startReplaceableGroup(-2102063010);
+        // The updater captures alarm and handlerDeleteAlarm, so it is rebuilt when either changes.
+        // A stale one would copy outdated alarm values.
+        boolean invalid = $composer.changed(handlerDeleteAlarm) | $composer.changedInstance(alarm);
+        Object remembered = $composer.rememberedValue();
+        if (invalid || remembered == EmptyMarker.EMPTY) {
+          remembered = new AlarmFieldUpdater(alarm, handlerDeleteAlarm, shared2, 0);
+          $composer.updateRememberedValue(remembered);
+        }
+        Content onChange = (Content) remembered;
+        $composer.end(false);
+        ComposeHelpers.toggleRow(state, onChange, $composer, 0);
+        break;
+      case 1:
+        $composer = (Composer) count;
+        if ((((Number) idx).intValue() & 3) == 2 && $composer.getSkipping()) {
+          $composer.skipToGroupEnd();
+          return Unit.INSTANCE;
+        }
+
+        int state_2 = alarm.mathProblems;
+        // Math problems can be set from 1 to 10, in steps of 1.
+        Range range = new Range(1, 10, 1);
+        $composer.startReplaceableGroup(-2102054940);
+        boolean invalid_2 = $composer.changed(handlerDeleteAlarm) | $composer.changedInstance(alarm);
+        Object alarmCounter = $composer.rememberedValue();
+
+        if (invalid_2 || alarmCounter == EmptyMarker.EMPTY) {
+          alarmCounter = new AlarmFieldUpdater(alarm, handlerDeleteAlarm, shared2, 1);
+          $composer.updateRememberedValue(alarmCounter);
+        }
+        Content alarmCounter2 = (Content) alarmCounter;
+        $composer.end(false);
+        ComposeHelpers.sliderRow(state_2, range, 0, alarmCounter2, $composer, 0, 4);
+        break;
+      case 2:
+        $composer = (Composer) count;
+        if ((((Number) idx).intValue() & 3) == 2 && $composer.getSkipping()) {
+          $composer.skipToGroupEnd();
+          return Unit.INSTANCE;
+        }
+        boolean state_3 = alarm.shakeEnabled;
+        $composer.startReplaceableGroup(-2102042072);
+        boolean invalid_3 = $composer.changed(handlerDeleteAlarm) | $composer.changedInstance(alarm);
+        Object alarmCounter_3 = $composer.rememberedValue();
+        if (invalid_3 || alarmCounter_3 == EmptyMarker.EMPTY) {
+          alarmCounter_3 = new AlarmFieldUpdater(alarm, handlerDeleteAlarm, shared2, 2);
+
+          $composer.updateRememberedValue(alarmCounter_3);
+        }
+        Content alarmCounter2_3 = (Content) alarmCounter_3;
+        $composer.end(false);
+        ComposeHelpers.toggleRow(state_3, alarmCounter2_3, $composer, 0);
+        break;
+      default:
+        $composer = (Composer) count;
+        if ((((Number) idx).intValue() & 3) == 2 && $composer.getSkipping()) {
+          $composer.skipToGroupEnd();
+          return Unit.INSTANCE;
+        }
+        int state_4 = alarm.shakes;
+        // The lower bound of 10 matches the minimum that enabling shake enforces in
+        // AlarmFieldUpdater.
+        Range range_4 = new Range(10, 150, 1);
+        $composer.startReplaceableGroup(-2102032674);
+        boolean invalid_4 = $composer.changed(handlerDeleteAlarm) | $composer.changedInstance(alarm);
+        Object alarmCounter_4 = $composer.rememberedValue();
+        if (invalid_4 || alarmCounter_4 == EmptyMarker.EMPTY) {
+          alarmCounter_4 = new AlarmFieldUpdater(alarm, handlerDeleteAlarm, shared2, 3);
+          $composer.updateRememberedValue(alarmCounter_4);
+        }
+        Content alarmCounter2_4 = (Content) alarmCounter_4;
+        $composer.end(false);
+        ComposeHelpers.sliderRow(state_4, range_4, 10, alarmCounter2_4, $composer, 384, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

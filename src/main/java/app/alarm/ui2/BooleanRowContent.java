@@ -1,0 +1,25 @@
+package app.alarm.ui2;
+
+import app.alarm.ui.Components;
+
+public final class BooleanRowContent implements c2.e {
+    public final boolean checked;
+    public final c2.c_2 onChange;
+    public final int changed;
+
+    public BooleanRowContent(boolean checked, c2.c_2 onChange, int changed) {
+        this.checked = checked;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    /**
+     * The first parameter is the composer and the second is ignored. changed is sent with bit 0
+     * set.
+     */
+    @Override
+    public final Object h(Object _updater, Object rect) {
+        Components.switchRow(this.checked, this.onChange, (f0.o_2) _updater, f0.p_2.L(this.changed | 1));
+        return R1.k_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.alarm.ui2;
+
+/**
+ * Coroutine body with arity 2. Each run asks for the camera permission only while cameraGranted is
+ * false.
+ */
+public final class CameraPermissionRequest extends X1.j_2 implements c2.e {
+    public final b.h_2 permissionLauncher;
+    public final f0.V_2 cameraGranted;
+
+    public CameraPermissionRequest(b.h_2 permissionLauncher, f0.V_2 state, V1.d_2 continuation) {
+        super(2, continuation);
+        this.permissionLauncher = permissionLauncher;
+        this.cameraGranted = state;
+    }
+
+    /**
+     * Builds a new instance through c and runs n on it with the unit value.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        m2.u_2 holder = (m2.u_2) obj;
+        CameraPermissionRequest permissionRequest_updater = (CameraPermissionRequest) c((V1.d_2) obj2, holder);
+        R1.k_2 unit = R1.k_2.a;
+        permissionRequest_updater.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final V1.d_2 c(V1.d_2 continuation, Object obj) {
+        return new CameraPermissionRequest(this.permissionLauncher, this.cameraGranted, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        D0.d_2.Y(obj);
+        // The state is read when this runs, not when it was built. A null value would throw while
+        // unboxing.
+        if (!(Boolean) this.cameraGranted.getValue()) {
+            this.permissionLauncher.c0("android.permission.CAMERA");
+        }
+        return R1.k_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.alarm.ui2;
+
+import android.content.Context;
+
+import app.alarm.ui3.CameraProvider;
+import callbacks.CaptureCallback;
+import core.Unit;
+import functions.Action;
+import functions.Content;
+import runtime.MutableStateHolder;
+import support.CoroutineUtils;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorStartAction implements Action {
+  /**
+   * When value is false, run does nothing.
+   */
+  public final boolean value;
+  public final CameraProvider provider;
+  public final Context context;
+  public final MutableStateHolder sharedViewModelVibrateAlarmProperty;
+  public final Content handlerCounter2;
+
+  public ExecutorStartAction(boolean value, CameraProvider provider, Context context, MutableStateHolder sharedViewModelVibrateAlarmProperty, Content handlerCounter2) {
+    this.value = value;
+    this.provider = provider;
+    this.context = context;
+    this.sharedViewModelVibrateAlarmProperty = sharedViewModelVibrateAlarmProperty;
+    this.handlerCounter2 = handlerCounter2;
+  }
+
+  @Override
+  public final Object run() {
+    // The state flag keeps a second capture from starting while one is running.
+    if (value && !((Boolean) sharedViewModelVibrateAlarmProperty.getValue()).booleanValue()) {
+      MutableStateHolder state = sharedViewModelVibrateAlarmProperty;
+      // The flag is set before the listener is added, so a second tap arriving in between is
+      // already turned away.
+      state.setValue(Boolean.TRUE);
+      Executor executor = CoroutineUtils.mainExecutor(context);
+      CaptureCallback callback = new CaptureCallback(handlerCounter2, 10, state);
+      provider.addListener(executor, callback);
+    }
+    return Unit.INSTANCE;
+  }
+}

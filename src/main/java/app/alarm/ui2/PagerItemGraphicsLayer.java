@@ -1,0 +1,39 @@
+package app.alarm.ui2;
+
+import checks.Checks;
+import functions.Content;
+import graphics.LayerScope;
+import results.UnitResult;
+import runtime.ObservableValue;
+
+/**
+ * Layer settings for one picker item: fixed alpha and scale, plus a tilt set by distance from the
+ * selection.
+ */
+public final class PagerItemGraphicsLayer implements Content {
+    public final float scale;
+    public final int index;
+    public final float alpha;
+    public final ObservableValue selectedIndex;
+
+    public PagerItemGraphicsLayer(float alpha, float scale, int index, ObservableValue selectedIndex) {
+        this.alpha = alpha;
+        this.scale = scale;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope graphicsLayer = (LayerScope) obj;
+        Checks.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        graphicsLayer.setAlpha(alpha);
+        graphicsLayer.setScaleX(scale);
+        graphicsLayer.setScaleY(scale);
+        // selectedIndex is read on each invocation, not captured, so the tilt follows the current
+        // selection. Index 5 with 3 selected gives 36 degrees; index 1 gives -36.
+        int selected = ((Number) selectedIndex.getValue()).intValue();
+        graphicsLayer.setRotation(((float) (index - selected)) * 18.0f);
+        return UnitResult.instance;
+    }
+}

@@ -1,0 +1,53 @@
+package app.alarm.ui2;
+
+import app.alarm.Alarm;
+import app.alarm.ui.Components;
+
+/**
+ * Draws the photo-mission switch. Its handler captures the alarm, both updaters and the
+ * camera-granted state.
+ */
+public final class PhotoMissionSection implements c2.e {
+    public final Alarm alarm;
+    public final c2.c_2 settingsUpdater;
+    public final c2.c_2 retryUpdater;
+    public final f0.V_2 cameraGranted;
+
+    public PhotoMissionSection(Alarm alarm, c2.c_2 settingsUpdater, c2.c_2 retryUpdater, f0.V_2 state) {
+        this.alarm = alarm;
+        this.settingsUpdater = settingsUpdater;
+        this.retryUpdater = retryUpdater;
+        this.cameraGranted = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        f0.o_2 composer = (f0.o_2) obj;
+        // Drawing is skipped, with only composer.M() called, when the low two bits are 2 and
+        // composer.z() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+            Alarm alarm = this.alarm;
+            boolean is_photo = alarm.photoOn;
+            composer.Q(-2102026353);
+            boolean tag = composer.h(alarm);
+            c2.c_2 settings_updater = this.settingsUpdater;
+            boolean changed = tag | composer.f(settings_updater);
+            c2.c_2 retry_updater = this.retryUpdater;
+            // All three checks run because | is used. A change in any of them, or an empty cache,
+            // builds a new PhotoHandler.
+            boolean tag2 = changed | composer.f(retry_updater);
+            Object remembered = composer.H();
+            if (tag2 || remembered == f0.k_2.a) {
+                PhotoHandler photoHandler = new PhotoHandler(alarm, settings_updater, retry_updater, this.cameraGranted, 3);
+                composer.c0(photoHandler);
+                remembered = photoHandler;
+            }
+            c2.c_2 onToggle = (c2.c_2) remembered;
+            composer.r(false);
+            Components.switchRow(is_photo, onToggle, composer, 0);
+        } else {
+            composer.M();
+        }
+        return R1.k_2.a;
+    }
+}

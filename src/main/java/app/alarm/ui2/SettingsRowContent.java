@@ -1,0 +1,31 @@
+package app.alarm.ui2;
+
+import app.alarm.ui.Components;
+
+public final class SettingsRowContent implements c2.e {
+    public final int value;
+    public final i2.e range;
+    public final int step;
+    public final c2.c_2 onChange;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsRowContent(int value, i2.e range, int step, c2.c_2 onChange, int changed, int defaults) {
+        this.value = value;
+        this.range = range;
+        this.step = step;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Calls counterRow again with the stored arguments. changed is sent with bit 0 set and
+     * defaults is sent as is.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Components.counterRow(this.value, this.range, this.step, this.onChange, (f0.o_2) obj, f0.p_2.L(this.changed | 1), this.defaults);
+        return R1.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.alarm.ui2;
+
+import app.alarm.ui.Components;
+
+public final class TextLabelContent implements c2.e {
+    public final String text;
+    public final int changed;
+
+    /**
+     * The argument order (changed, text) differs from the field order.
+     */
+    public TextLabelContent(int changed, String text) {
+        this.text = text;
+        this.changed = changed;
+    }
+
+    /**
+     * Calls textLabel again with bit 0 of changed set.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Components.textLabel(this.text, (f0.o_2) obj, f0.p_2.L(this.changed | 1));
+        return R1.k_2.a;
+    }
+}

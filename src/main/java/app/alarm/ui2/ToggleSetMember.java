@@ -1,0 +1,47 @@
+package app.alarm.ui2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ToggleSetMember implements c2.a_2 {
+    public final c2.c_2 onChange;
+    public final Set set;
+    public final int value;
+
+    public ToggleSetMember(c2.c_2 onChange, Set set, int value) {
+        this.onChange = onChange;
+        this.set = set;
+        this.value = value;
+    }
+
+    /**
+     * Always hands onChange a new set; the original set is not modified.
+     */
+    @Override
+    public final Object b() {
+        Set set = this.set;
+        Integer value = this.value;
+        LinkedHashSet linkedHashSet;
+        // Removes the value if present, otherwise adds it
+        if (set.contains(value) == Boolean.TRUE) {
+            // Copies every element except the first one equal to value. After that match, c
+            // becomes false, so all later elements are kept.
+            linkedHashSet = new LinkedHashSet(S1.v_2.d0(set.size()));
+            boolean c = true;
+            for (Object obj : set) {
+                if (!c || !d2.h_2.a(obj, value)) {
+                    linkedHashSet.add(obj);
+                } else {
+                    c = false;
+                }
+            }
+        } else {
+            // Sized for one more element. Insertion order is kept, with the new value placed last.
+            linkedHashSet = new LinkedHashSet(S1.v_2.d0(set.size() + 1));
+            linkedHashSet.addAll(set);
+            linkedHashSet.add(value);
+        }
+        this.onChange.i(linkedHashSet);
+        return R1.k_2.a;
+    }
+}

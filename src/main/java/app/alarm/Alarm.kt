@@ -6,22 +6,22 @@ import java.util.Calendar
  * days holds Calendar.DAY_OF_WEEK values, Calendar.SUNDAY (1) through Calendar.SATURDAY (7).
  */
 data class Alarm(
-    val id: Int,
-    val hour: Int,
-    val minute: Int,
-    val days: Set<Int> = emptySet(),
-    val label: String = "Alarm",
-    val enabled: Boolean = true,
-    val ringtoneUri: String? = null,
-    val ringtoneName: String = "Default",
-    val mathOn: Boolean = true,
-    val mathProblems: Int = 3,
-    val shakeOn: Boolean = true,
-    val shakes: Int = 30,
-    val photoPath: String? = null,
-    val photoOn: Boolean = false,
-    val awakeCheck: Boolean = true,
-    val calculator: Boolean = true
+    @JvmField val id: Int,
+    @JvmField val hour: Int,
+    @JvmField val minute: Int,
+    @JvmField val days: Set<Int> = emptySet(),
+    @JvmField val label: String = "Alarm",
+    @JvmField val enabled: Boolean = true,
+    @JvmField val ringtoneUri: String? = null,
+    @JvmField val ringtoneName: String = "Default",
+    @JvmField val mathOn: Boolean = true,
+    @JvmField val mathProblems: Int = 3,
+    @JvmField val shakeOn: Boolean = true,
+    @JvmField val shakes: Int = 30,
+    @JvmField val photoPath: String? = null,
+    @JvmField val photoOn: Boolean = false,
+    @JvmField val awakeCheck: Boolean = true,
+    @JvmField val calculator: Boolean = true
 ) {
     /**
      * Calculates the next time this alarm should trigger in epoch milliseconds.
@@ -107,4 +107,35 @@ data class Alarm(
             .joinToString(" ") { names[it]!! }
     }
 
+    companion object {
+        /** Java's copy shape: 15 values (hour..calculator), then a mask whose set bit i (bit 0 = id) keeps field i. */
+        @JvmStatic
+        fun copy(
+            a: Alarm, hour: Int, minute: Int, days: Set<Int>?, label: String?, enabled: Boolean,
+            ringtoneUri: String?, ringtoneName: String?, mathOn: Boolean, mathProblems: Int, shakeOn: Boolean,
+            shakes: Int, photoPath: String?, photoOn: Boolean, awakeCheck: Boolean, calculator: Boolean, mask: Int
+        ): Alarm {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return Alarm(
+                a.id, if (keep(1)) a.hour else hour, if (keep(2)) a.minute else minute,
+                if (keep(3)) a.days else days!!, if (keep(4)) a.label else label!!,
+                if (keep(5)) a.enabled else enabled, if (keep(6)) a.ringtoneUri else ringtoneUri,
+                if (keep(7)) a.ringtoneName else ringtoneName!!, if (keep(8)) a.mathOn else mathOn,
+                if (keep(9)) a.mathProblems else mathProblems, if (keep(10)) a.shakeOn else shakeOn,
+                if (keep(11)) a.shakes else shakes, if (keep(12)) a.photoPath else photoPath,
+                if (keep(13)) a.photoOn else photoOn, if (keep(14)) a.awakeCheck else awakeCheck,
+                if (keep(15)) a.calculator else calculator
+            )
+        }
+
+        /** The same copy under the name Java also calls it by. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            a: Alarm, hour: Int, minute: Int, days: Set<Int>?, label: String?, enabled: Boolean,
+            ringtoneUri: String?, ringtoneName: String?, mathOn: Boolean, mathProblems: Int, shakeOn: Boolean,
+            shakes: Int, photoPath: String?, photoOn: Boolean, awakeCheck: Boolean, calculator: Boolean, mask: Int
+        ) = copy(a, hour, minute, days, label, enabled, ringtoneUri, ringtoneName, mathOn, mathProblems,
+            shakeOn, shakes, photoPath, photoOn, awakeCheck, calculator, mask)
+    }
 }

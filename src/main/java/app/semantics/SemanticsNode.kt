@@ -19,7 +19,7 @@ import node.NodeCoordinator
  * Semantics view of one layout node; parent is set only on fake nodes, while real nodes find their
  * parent through the layout tree.
  */
-internal class SemanticsNode(
+internal open class SemanticsNode(
     val coordinator: ModifierNode,
     val mergingEnabled: Boolean,
     val layoutNode: LayoutNode,
@@ -44,7 +44,7 @@ internal class SemanticsNode(
                 val it = content[i] as LayoutNode
                 if (it.isAttached) {
                     if (it.nodes.has(Nodes.Semantics)) {
-                        list.add(MissionScreens.createFocusNodeHolder(it, mergingEnabled))
+                        list.add(MissionScreens.createSemanticsNode(it, mergingEnabled))
                     } else {
                         // Children without semantics are passed through, so their semantic
                         // descendants surface at this level.
@@ -170,7 +170,7 @@ internal class SemanticsNode(
             return if (parentLayoutNode == null) {
                 null
             } else {
-                MissionScreens.createFocusNodeHolder(parentLayoutNode, mergingEnabled)
+                MissionScreens.createSemanticsNode(parentLayoutNode, mergingEnabled)
             }
         }
 
@@ -271,7 +271,7 @@ internal class SemanticsNode(
     fun getCoordinator(): NodeCoordinator? {
         // Fake nodes borrow their parent's coordinator.
         if (fake) return mergingParent?.getCoordinator()
-        val clippingNode = MissionScreens.findFocusTarget(layoutNode) ?: coordinator
+        val clippingNode = MissionScreens.findMergingSemanticsNode(layoutNode) ?: coordinator
         return NodeChainUtils.nearestCoordinator(clippingNode, Nodes.Semantics)
     }
 }

@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import app.alarm.ui3.MissionScreens;
 
-public final class ActionRunner implements c2.a_2 {
+public class ActionRunner implements functions.Action {
     public final int variant;
     public final Object subject;
     public final R1.a_2 callback;

@@ -11,7 +11,7 @@ import app.alarm.store.AlarmStore
 import com.wakeup.alarm.alarm.AlarmReceiver
 
 // Several callbacks share this class; kind selects which body runs.
-class AlarmActionHandler : (Any?) -> Any {
+open class AlarmActionHandler : functions.Content {
     val kind: Int
     val first: Any
     val second: Any
@@ -41,7 +41,7 @@ class AlarmActionHandler : (Any?) -> Any {
                 val context = first as Context
                 val list = second as MutableState<List<Alarm>>
                 val alarm = o as Alarm
-                val id = alarm.alarmId
+                val id = alarm.id
                 val alarmManager = context.getSystemService(AlarmManager::class.java)
                 // Cancel only finds the scheduled intent if the request code and receiver
                 // component match; extras play no part in that match.
@@ -51,7 +51,7 @@ class AlarmActionHandler : (Any?) -> Any {
                     Intent(context, AlarmReceiver::class.java).putExtra("alarm_id", id),
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
-                alarmManager.cancel(pendingIntent)
+                alarmManager!!.cancel(pendingIntent)
                 AlarmStore.unschedule(context, id)
                 // The list is reloaded from the store after unscheduling, so it shows stored
                 // state.
@@ -63,7 +63,7 @@ class AlarmActionHandler : (Any?) -> Any {
                 val context = first as Context
                 val action = second as () -> Unit
                 val systemService = context.getSystemService("sensor") as SensorManager
-                val ref = d2.q_2()
+                val ref = kotlin.jvm.internal.Ref.LongRef()
                 val detector = ShakeDetector(ref, action)
                 // Sensor type 1 is the accelerometer, sampled at rate 1 (game rate); with no such
                 // sensor, no listener is registered.

@@ -67,7 +67,7 @@ public final class AlarmActionTask implements Action {
         return Unit.INSTANCE;
       }
       case 1:
-        ((CalculatorState) alarm).inputText((String) performVibrateAlarmProperty);
+        ((CalculatorState) alarm).appendDigit((String) performVibrateAlarmProperty);
         break;
       case 2: {
         PickerState picker = (PickerState) alarm;

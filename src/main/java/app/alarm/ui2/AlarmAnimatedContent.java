@@ -36,7 +36,7 @@ import widgets.ComposeHelpers;
  * AnimatedVisibility scope. Any other value is a "Delete Alarm" text inside a group scope.
  * alarmModifier is the click action in both.
  */
-public final class AlarmAnimatedContent implements ComposeFunction3 {
+public class AlarmAnimatedContent implements ComposeFunction3 {
   public final int variant;
   public final Action alarmModifier;
 

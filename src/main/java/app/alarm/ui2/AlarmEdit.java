@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An edit entry pairing an alarm with whether it is new. Two entries are equal only when both the
  * alarm and isNew match.
  */
-public final class AlarmEdit implements EditItem {
+public class AlarmEdit implements EditItem {
     public final Alarm alarm;
     public final boolean isNew;
 

@@ -49,7 +49,7 @@ public final class AlarmFieldUpdater implements Content {
                 ((Integer) value).intValue(), null, false, false, false, 0xF7FF);
     }
     // Only the copy is published. The captured alarm field is never changed.
-    MissionScreens.createMutableStateHolder(sharedViewModelVibrateAlarmProperty, state, updated);
+    MissionScreens.saveAlarm(sharedViewModelVibrateAlarmProperty, (f0.V_2) state, updated);
     return Unit.INSTANCE;
   }
 }

@@ -40,7 +40,7 @@ public final class AlarmOptionsSection implements ComposeBlock {
           return Unit.INSTANCE;
         }
 
-        boolean state = alarm.mathEnabled;
+        boolean state = alarm.mathOn;
         // Each case uses its own group key, so the remembered updaters of different rows never
         // mix.
         $composer.startReplaceableGroup(-2102063010);
@@ -84,7 +84,7 @@ public final class AlarmOptionsSection implements ComposeBlock {
           $composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
-        boolean state_3 = alarm.shakeEnabled;
+        boolean state_3 = alarm.shakeOn;
         $composer.startReplaceableGroup(-2102042072);
         boolean invalid_3 = $composer.changed(handlerDeleteAlarm) | $composer.changedInstance(alarm);
         Object alarmCounter_3 = $composer.rememberedValue();

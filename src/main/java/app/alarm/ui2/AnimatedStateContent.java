@@ -16,7 +16,7 @@ import java.util.Set;
  * 0 settings, 1 repeat days, 2 ringtone, 3 photo mission. The third argument is the composer, and
  * the first and fourth are never read.
  */
-public final class AnimatedStateContent implements Function4 {
+public class AnimatedStateContent implements Function4 {
     public final f0.V_2 alarmState;
     public final boolean enabled;
     public final f0.V_2 editState;
@@ -86,7 +86,7 @@ public final class AnimatedStateContent implements Function4 {
                     composer.c0(rememberedValue4);
                 }
                 composer.r(false);
-                MissionScreens.AlarmSettingsScreen(alarm, isEnabled, content, action, action2, action3, (Function1) rememberedValue4, composer, 1573248);
+                MissionScreens.AlarmEditPage(alarm, isEnabled, (c2.c_2) content, (c2.a_2) action, (c2.a_2) action2, (c2.a_2) action3, (c2.c_2) rememberedValue4, composer, 1573248);
                 composer.r(false);
                 break;
             case 1:
@@ -109,12 +109,12 @@ public final class AnimatedStateContent implements Function4 {
                     composer.c0(rememberedValue6);
                 }
                 composer.r(false);
-                MissionScreens.RepeatDaysScreen(set, content4, (Function0) rememberedValue6, composer, 432);
+                MissionScreens.RepeatDaysScreen(set, (c2.c_2) content4, (c2.a_2) rememberedValue6, composer, 432);
                 composer.r(false);
                 break;
             case 2:
                 composer.Q(1792200703);
-                String str = ((Alarm) this.alarmState.getValue()).label;
+                String str = ((Alarm) this.alarmState.getValue()).ringtoneUri;
                 composer.Q(1792201644);
                 Object rememberedValue7 = composer.H();
                 f0.V_2 mutableStateHolder3 = this.alarmState;
@@ -130,7 +130,7 @@ public final class AnimatedStateContent implements Function4 {
                     composer.c0(rememberedValue8);
                 }
                 composer.r(false);
-                MissionScreens.RingtoneSection(str, composeBlock, (Function0) rememberedValue8, composer, 432);
+                MissionScreens.RingtoneSection(str, (c2.e) composeBlock, (c2.a_2) rememberedValue8, composer, 432);
                 composer.r(false);
                 break;
             case 3:
@@ -150,7 +150,7 @@ public final class AnimatedStateContent implements Function4 {
                     composer.c0(rememberedValue10);
                 }
                 composer.r(false);
-                MissionScreens.PhotoMissionScreen(alarm2, content5, (Function0) rememberedValue10, composer, 432);
+                MissionScreens.PhotoMissionScreen(alarm2, (c2.c_2) content5, (c2.a_2) rememberedValue10, composer, 432);
                 composer.r(false);
                 break;
             // Unreachable while EditPage has four constants. It still closes its Q group before

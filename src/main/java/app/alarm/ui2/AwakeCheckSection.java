@@ -7,7 +7,7 @@ import app.alarm.ui.Components;
  * A single row for the awake check. Its trailing switch is SwitchSectionContent variant 1, which
  * reads alarm.awakeCheck.
  */
-public final class AwakeCheckSection implements c2.f_2 {
+public class AwakeCheckSection implements c2.f_2 {
     public final Alarm alarm;
     public final c2.c_2 onChange;
 

@@ -17,7 +17,7 @@ suspend fun BitmapCompareCoroutine(
 ) {
     // The comparison runs on Dispatchers.Default, off the caller's thread.
     val similarity =
-        withContext(Dispatchers.Default) { BitmapSimilarityCoroutine(sourceBitmap, attemptBitmap) }
+        withContext(Dispatchers.Default) { BitmapSimilarityCoroutine(sourceBitmap, attemptBitmap, null).n(Unit) as Float }
     val score = similarity
     matched.value = false
     // A score of 0.55 or more counts as a match; a lower one adds an attempt and sets a percent

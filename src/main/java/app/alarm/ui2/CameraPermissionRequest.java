@@ -4,7 +4,7 @@ package app.alarm.ui2;
  * Coroutine body with arity 2. Each run asks for the camera permission only while cameraGranted is
  * false.
  */
-public final class CameraPermissionRequest extends X1.j_2 implements c2.e {
+public class CameraPermissionRequest extends X1.j_2 implements c2.e {
     public final b.h_2 permissionLauncher;
     public final f0.V_2 cameraGranted;
 

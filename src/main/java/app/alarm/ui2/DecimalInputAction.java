@@ -23,7 +23,7 @@ public final class DecimalInputAction implements Action {
     BigDecimal parsed = NumberParser.parseDecimal(holder.getDisplay());
     // A display that does not parse counts as zero.
     holder.value = parsed == null ? BigDecimal.ZERO : parsed;
-    holder.pendingOp.setValue(value);
+    holder.pendingOp$delegate.setValue(value);
     // The next digit starts a new number instead of extending the display.
     holder.freshInput = true;
     return Unit.INSTANCE;

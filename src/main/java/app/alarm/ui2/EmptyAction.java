@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-op action.
  */
-public final class EmptyAction implements Function0 {
+public class EmptyAction implements functions.Action {
     /**
      * Has no state, so every instance behaves the same.
      */

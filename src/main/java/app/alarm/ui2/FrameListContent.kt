@@ -9,7 +9,7 @@ import app.alarm.Alarm
 import java.util.Locale
 
 // Several composable content blocks share this class; kind selects which one runs.
-class FrameListContent(
+open class FrameListContent(
     val first: Any,
     val second: Any,
     val third: Any,
@@ -96,7 +96,7 @@ class FrameListContent(
                     // skipping; the previous output then stands.
                     composer.skipToGroupEnd()
                 } else {
-                    var daysText = alarm.days()
+                    var daysText = alarm.describeDays()
                     // An alarm with no days shows "Never".
                     if (daysText.isEmpty()) {
                         daysText = "Never"
@@ -113,7 +113,7 @@ class FrameListContent(
                     val repeatChanged = composer.changed(contentOnDelete)
                     var rememberedRepeat: Any? = composer.rememberedValue()
                     if (repeatChanged || rememberedRepeat == Composer.Empty) {
-                        rememberedRepeat = ToggleSetMember(contentOnDelete, 0)
+                        rememberedRepeat = ItemTypeSelector(contentOnDelete as functions.Content, 0)
                         composer.updateRememberedValue(rememberedRepeat)
                     }
                     val repeatAction = rememberedRepeat as () -> Unit
@@ -196,7 +196,7 @@ class FrameListContent(
                     val labelChanged = composer.changed(onLabelChange) or composer.changedInstance(alarm)
                     var rememberedLabel: Any? = composer.rememberedValue()
                     if (labelChanged || rememberedLabel == Composer.Empty) {
-                        rememberedLabel = MissionItem(onLabelChange, alarm, 4)
+                        rememberedLabel = TimeUpdater(onLabelChange, alarm, 4)
                         composer.updateRememberedValue(rememberedLabel)
                     }
                     val labelContent = rememberedLabel as (Any?) -> Any?
@@ -233,7 +233,7 @@ class FrameListContent(
                     val soundChanged = composer.changed(contentOnDelete)
                     var rememberedSound: Any? = composer.rememberedValue()
                     if (soundChanged || rememberedSound == Composer.Empty) {
-                        rememberedSound = ToggleSetMember(contentOnDelete, 1)
+                        rememberedSound = ItemTypeSelector(contentOnDelete as functions.Content, 1)
                         composer.updateRememberedValue(rememberedSound)
                     }
                     val soundAction = rememberedSound as () -> Unit
@@ -291,7 +291,7 @@ class FrameListContent(
                             )
                         var rememberedDay: Any? = composer.rememberedValue()
                         if (dayChanged || rememberedDay == Composer.Empty) {
-                            rememberedDay = RepeatDayItem(contentOnDelete, set, day)
+                            rememberedDay = ToggleSetMember(contentOnDelete as c2.c_2, set, day)
                             composer.updateRememberedValue(rememberedDay)
                         }
                         val dayAction = rememberedDay as () -> Unit
@@ -302,7 +302,7 @@ class FrameListContent(
                             false,
                             0L,
                             dayAction,
-                            n0.f_2.b(composer, 278861795, RepeatDayLabel(set, day)),
+                            n0.f_2.b(composer, 278861795, CheckmarkIcon(set, day)),
                             composer,
                             196992,
                             10
@@ -326,7 +326,7 @@ class FrameListContent(
                     val selectChanged = composer.changed(onSelect) or composer.changedInstance(ringtone)
                     var rememberedSelect: Any? = composer.rememberedValue()
                     if (selectChanged || rememberedSelect == Composer.Empty) {
-                        rememberedSelect = DefaultAlarmAction(
+                        rememberedSelect = ActionHandler(
                             onSelect,
                             ringtone,
                             state,
@@ -342,7 +342,7 @@ class FrameListContent(
                         false,
                         0L,
                         selectAction,
-                        n0.f_2.b(composer, -143871168, DefaultAlarmLabel(state)),
+                        n0.f_2.b(composer, -143871168, NullCheckmark(state as f0.V_2<*>)),
                         composer,
                         196998,
                         10

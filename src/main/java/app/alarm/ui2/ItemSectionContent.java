@@ -13,7 +13,7 @@ import java.util.List;
  * camera" row for a b.h_2 launcher, and any other kind a caption for a String. An argument of the
  * wrong type fails with ClassCastException.
  */
-public final class ItemSectionContent implements Function3 {
+public class ItemSectionContent implements Function3 {
     public final int kind;
     public final Object argument;
 
@@ -31,7 +31,7 @@ public final class ItemSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    MissionScreens.NextRingingSummary((List) this.argument, composer, 0);
+                    MissionScreens.NextAlarmBanner((List) this.argument, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import checks.Checks;
 /**
  * Pairs a problem's display text with its integer answer; equality and hashing cover both.
  */
-public final class MathProblem {
+public class MathProblem {
     public final String text;
     public final int answer;
 

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content that renders MissionScreens.AlarmEditor with the captured alarm, hint flag
+ * Composable content that renders MissionScreens.AlarmEditPage with the captured alarm, hint flag
  * and five callbacks. It renders the same arguments on every call.
  */
-public final class MathScreenContent implements Function2 {
+public class MathScreenContent implements Function2 {
     public final Alarm mission;
     public final Function0 onCancel;
     public final Function0 onRetry;
@@ -38,7 +38,7 @@ public final class MathScreenContent implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int $dirty = f0.p_2.L(1573249);
-        MissionScreens.AlarmEditor(this.mission, this.showHint, this.onAnswer, this.onCancel, this.onRetry, this.onSkip, this.onFinish, composer, $dirty);
+        MissionScreens.AlarmEditPage(this.mission, this.showHint, (c2.c_2) this.onAnswer, (c2.a_2) this.onCancel, (c2.a_2) this.onRetry, (c2.a_2) this.onSkip, (c2.c_2) this.onFinish, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

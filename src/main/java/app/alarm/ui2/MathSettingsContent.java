@@ -9,7 +9,7 @@ import app.alarm.ui3.MissionScreens;
  * list, 1 is the photo retake and turn-off rows, and any other variant is the sound screen. Each
  * cast below must match what the creator passed for that variant.
  */
-public final class MathSettingsContent implements c2.f_2 {
+public class MathSettingsContent implements c2.f_2 {
     public final int variant;
     public final Object subject;
     public final R1.a_2 firstCallback;
@@ -98,8 +98,8 @@ public final class MathSettingsContent implements c2.f_2 {
             case 0:
                 f0.o_2 composer3 = (f0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                c2.c_2 retakeUpdater = (c2.c_2) this.firstCallback;
-                c2.c_2 mathCalculatorProvider = (c2.c_2) this.secondCallback;
+                functions.Content retakeUpdater = (functions.Content) this.firstCallback;
+                functions.Content mathCalculatorProvider = (functions.Content) this.secondCallback;
                 Alarm alarm = (Alarm) this.subject;
                 // Same skip rule as the other variants: bits 0x11 equal to 16 together with
                 // composer.z().

@@ -136,7 +136,7 @@ public final class MathSubmitAction extends FunctionReferenceImpl implements Fun
                 }
                 userInput = Integer.valueOf(uIV);
             }
-            int eAVal = ((ProgressState) this.problem.getValue()).target;
+            int eAVal = ((ProgressState) this.problem.getValue()).answer;
             if (userInput != null && userInput.intValue() == eAVal) {
                 // The count is raised and a new problem is set before onSolved runs, so the screen
                 // state is already advanced when the callback fires.

@@ -34,7 +34,7 @@ import java.io.FileOutputStream;
  * Runs one of four actions, chosen by variant. The field names do not describe what each variant
  * stores, and the casts in accept decide.
  */
-public final class PhotoHandler implements Content {
+public class PhotoHandler implements Content {
   public final int variant;
   public final Object alarm;
   public final Object context;
@@ -173,7 +173,7 @@ public final class PhotoHandler implements Content {
           if (enabled && current.photoPath == null) {
             onNavigate.accept(Screen.Photo);
           } else {
-            MissionScreens.createMutableStateHolder(onUpdate, state,
+            MissionScreens.saveAlarm(onUpdate, (f0.V_2) state,
                 Alarm.copy(current, 0, 0, null, null, false, null, null, false, 0, false, 0, null,
                     enabled, false, false, 57343));
           }

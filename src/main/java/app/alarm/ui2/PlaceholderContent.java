@@ -20,7 +20,7 @@ public final class PlaceholderContent implements ComposeBlock {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MissionScreens.AlarmScreen(composer, 0);
+            MissionScreens.AlarmApp(composer, 0);
         }
         return UnitResult.instance;
     }

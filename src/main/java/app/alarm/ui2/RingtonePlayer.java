@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.Ringtone;
 import checks.Checks;
 
-public final class RingtonePlayer {
+public class RingtonePlayer {
     public final Context context;
     /**
      * Starts null, and nothing in this class assigns it.

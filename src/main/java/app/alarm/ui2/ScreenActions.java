@@ -22,7 +22,7 @@ import widgets.ComposeHelpers;
 /**
  * Runs one of five actions, chosen by variant. target and payload change meaning per variant.
  */
-public final class ScreenActions implements ComposeBlock {
+public class ScreenActions implements ComposeBlock {
   public final int variant;
   public final Object target;
   public final Object payload;

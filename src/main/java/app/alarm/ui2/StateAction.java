@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 class for several setters. variant picks the branch, and state must hold the type
  * that branch reads or writes.
  */
-public final class StateAction implements Function0 {
+public class StateAction implements functions.Action {
     public final int variant;
     public final MutableState state;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements Function1 {
+public class StateUpdater implements functions.Content {
     public final int variant;
     public final MutableState state;
 
@@ -37,7 +37,7 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(mission);
                 return Unit.INSTANCE;
             case 3:
-                Screen it2 = (Screen) p;
+                EditPage it2 = (EditPage) p;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return Unit.INSTANCE;

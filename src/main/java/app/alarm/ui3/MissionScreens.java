@@ -1565,7 +1565,7 @@ public abstract class MissionScreens {
             composer.r(false);
             // The label and the repeat text are kept in that order. Parts for which l2.d_2.c0
             // returns true are dropped, and the rest are joined with ", ".
-            Iterable parts = S1.j_2.c0(new String[]{alarm.label, alarm.repeatText()});
+            Iterable parts = S1.j_2.c0(new String[]{alarm.label, alarm.describeDays()});
             ArrayList details = new ArrayList<>();
             for (Object part : parts) {
                 if (!l2.d_2.c0((String) part)) {
@@ -1574,7 +1574,7 @@ public abstract class MissionScreens {
             }
             d0.e.a(S1.k_2.i0(details, ", ", null, null, null, 62), null, textColor, B.i_2.G(15), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
-            boolean mathEnabled = alarm.mathEnabled;
+            boolean mathEnabled = alarm.mathOn;
             int problems;
             String math;
             // The math entry appears only when that mission is on and has a positive problem
@@ -1588,12 +1588,12 @@ public abstract class MissionScreens {
             }
             int shakes;
             String shake;
-            if (alarm.shakeEnabled && (shakes = alarm.shakeCount) > 0) {
+            if (alarm.shakeOn && (shakes = alarm.shakes) > 0) {
                 shake = "\ud83d\udcf3 " + shakes + " shakes";
             } else {
                 shake = null;
             }
-            String missions = S1.k_2.i0(S1.l_2.W(new String[]{math, shake, alarm.photoEnabled && alarm.photoPath != null ? "\ud83d\udcf7 photo" : null,
+            String missions = S1.k_2.i0(S1.l_2.W(new String[]{math, shake, alarm.photoOn && alarm.photoPath != null ? "\ud83d\udcf7 photo" : null,
                     alarm.awakeCheck ? "\ud83d\udc40 awake check" : null}), "  \u00b7  ", null, null, null, 62);
             long secondary = app.alarm.ui2.AlarmColors.secondaryText;
             long missionSize = B.i_2.G(13);
@@ -2347,11 +2347,11 @@ public abstract class MissionScreens {
             // Example: triggers 500, 300 and 400 set next to 500, then 300; 400 is not smaller, so
             // the result is 300.
             if (enabledIterator.hasNext()) {
-                Long candidate = app.alarm.Alarm.nextTriggerMillis((app.alarm.Alarm) enabledIterator.next());
+                Long candidate = ((app.alarm.Alarm) enabledIterator.next()).nextTriggerMillis();
                 search: while (true) {
                     next = candidate;
                     while (enabledIterator.hasNext()) {
-                        candidate = app.alarm.Alarm.nextTriggerMillis((app.alarm.Alarm) enabledIterator.next());
+                        candidate = ((app.alarm.Alarm) enabledIterator.next()).nextTriggerMillis();
                         if (((Comparable) next).compareTo((Object) candidate) > 0) {
                             continue search;
                         }
@@ -2763,7 +2763,7 @@ public abstract class MissionScreens {
             List alarmSounds = (List) alarmSoundsSlot;
             Object playerSlot = D0.a_2.e(composer, false, -1051095649);
             if (playerSlot == empty) {
-                playerSlot = new RingtonePlayer(context);
+                playerSlot = new app.alarm.ui2.RingtoneSource(context);
                 composer.c0(playerSlot);
             }
             RingtonePlayer player = (RingtonePlayer) playerSlot;
@@ -2809,7 +2809,7 @@ public abstract class MissionScreens {
 
     /** Refuses to save an alarm whose missions are all off. */
     public static final void saveAlarm(c2.c_2 onSave, f0.V_2 message, app.alarm.Alarm alarm) {
-        if (alarm.enabledMissionCount() == 0) {
+        if (alarm.countEnabledChallenges() == 0) {
             // The alarm is not saved in this case: onSave is skipped, and the message holder keeps
             // the text until something else changes it. With one or more missions on, onSave
             // receives the alarm unchanged.
@@ -2825,18 +2825,18 @@ public abstract class MissionScreens {
         // The selection and onSelect are updated before any playback, so they change even when the
         // sound fails to load. A null sound reports "Default" and a null uri.
         selected.setValue(sound != null ? sound.uri : null);
-        onSelect.h(sound != null ? sound.title : "Default", sound != null ? sound.uri : null);
+        onSelect.h(sound != null ? sound.name : "Default", sound != null ? sound.uri : null);
         if (sound != null) {
             String uri = sound.uri;
             player.getClass();
             // Any preview still playing is stopped and cleared first, so at most one preview plays
-            // at a time. RingtoneManager.getRingtone may return null, in which case player.current
+            // at a time. RingtoneManager.getRingtone may return null, in which case player.ringtone
             // ends up null and nothing plays.
-            Ringtone previous = player.current;
+            Ringtone previous = player.ringtone;
             if (previous != null) {
                 previous.stop();
             }
-            player.current = null;
+            player.ringtone = null;
             Ringtone ringtone = RingtoneManager.getRingtone(player.context, Uri.parse(uri));
             if (ringtone != null) {
                 // Usage 4 is AudioAttributes.USAGE_ALARM, so the preview is played with alarm
@@ -2845,14 +2845,14 @@ public abstract class MissionScreens {
                 ringtone.play();
                 started = ringtone;
             }
-            player.current = started;
+            player.ringtone = started;
             return;
         }
-        Ringtone previous = player.current;
+        Ringtone previous = player.ringtone;
         if (previous != null) {
             previous.stop();
         }
-        player.current = null;
+        player.ringtone = null;
     }
 
     /**
@@ -3171,6 +3171,28 @@ public abstract class MissionScreens {
      * pass through without being declared. The method never returns; its RuntimeException return
      * type only lets callers write throw sneakyThrow(...).
      */
+    /** A confirmation page: TopBar with Cancel and OK around the title, then the subtitle and the hint. */
+    public static final void ConfirmDialog(String title, String subtitle, String hint, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, f0.o_2 composer, int changed, int defaults) {
+        composer.R(1204435061);
+        TopBar("Cancel", title, "OK", onDismiss::invoke, onConfirm::invoke, composer, 0, 0);
+        f2.a_2.j(subtitle, composer, 0);
+        f2.a_2.j(hint, composer, 0);
+        j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.alarm.ui2.ScreenContentLambda(title, subtitle, hint, onConfirm, onDismiss, changed, defaults);
+        }
+    }
+
+    /** Shows nothing. */
+    public static final void EmptyContent(f0.o_2 composer, int changed) {
+        composer.R(-1433416522);
+        j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.alarm.ui2.EmptyContentLambda();
+        }
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -1,0 +1,25 @@
+// The app's small widgets under readable names: sp, a back header bar, an alarm row; each hands on to one implementation.
+package common;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AlarmWidgets {
+    public static long sp(int n) {
+        return B.i_2.G(n);
+    }
+
+    /** A bar with "‹ Back" and the title. */
+    public static void Header(String title, Function0 onBack, f0.o_2 composer, int changed) {
+        app.alarm.ui3.MissionScreens.TopBar("\u2039 Back", title, null, action(onBack), null, composer, 0, 16);
+    }
+
+    /** An alarm's row outside edit mode, opened by onClick. */
+    public static void AlarmRow(app.alarm.Alarm alarm, Function0 onClick, f0.o_2 composer, int changed) {
+        c2.c_2 ignore = value -> R1.k_2.a;
+        app.alarm.ui3.MissionScreens.AlarmRow(alarm, false, ignore, action(onClick), () -> R1.k_2.a, composer, 0);
+    }
+
+    private static c2.a_2 action(Function0 fn) {
+        return fn instanceof c2.a_2 ? (c2.a_2) fn : fn::invoke;
+    }
+}

@@ -1,0 +1,26 @@
+// AlarmEditor's back handling: from a sub-page back goes to the main page, from the main page it closes the editor.
+package screens;
+
+import app.alarm.ui2.EditPage;
+
+public final class F_2 implements c2.a_2 {
+    public final c2.a_2 onBack;
+    public final f0.V_2 page;
+    public final int kind;
+
+    public F_2(c2.a_2 onBack, f0.V_2 page, int kind) {
+        this.onBack = onBack;
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (page.getValue() != EditPage.Main) {
+            page.setValue(EditPage.Main);
+        } else {
+            onBack.invoke();
+        }
+        return R1.k_2.a;
+    }
+}

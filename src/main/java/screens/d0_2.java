@@ -1,0 +1,8 @@
+// MissionScreens' name for ui2 AlarmAnimatedContent (0 red delete dot in a row, 1 "Delete Alarm" row).
+package screens;
+
+public final class d0_2 extends app.alarm.ui2.AlarmAnimatedContent {
+    public d0_2(c2.a_2 onDelete, int variant) {
+        super((functions.Action) onDelete, variant);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged lambda class (E0.b_2): 19 makes a saveable-state holder, 24 enables a back callback.
+package E0;
+
+public final class b_2 implements c2.a_2 {
+    private final int id;
+    private final Object target;
+
+    public b_2(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        if (id == 19) {
+            return new X.H_2(new java.util.LinkedHashMap<>(), (o0.j_2) target);
+        }
+        if (id == 24) {
+            ((b.d_2) target).setEnabled(true);
+            return R1.k_2.a;
+        }
+        throw new IllegalStateException("unknown lambda " + id);
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for Kotlin's SuspendLambda (R8 name X1.j_2): c = create, n = invokeSuspend, invoke runs it, resumeWith resumes it.
+package X1;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class j_2 implements V1.d_2 {
+    public final int arity;
+    public final Continuation completion;
+
+    public j_2(int arity, Continuation completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public abstract Object n(Object result);
+
+    public Continuation c(Continuation completion, Object value) {
+        return c(completion instanceof V1.d_2 ? (V1.d_2) completion : new Wrapped(completion), value);
+    }
+
+    public V1.d_2 c(V1.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** Kotlin's Function2.invoke(receiver, continuation) for a suspend lambda. */
+    public Object invoke(Object receiver, Object completion) {
+        return ((j_2) c((Continuation) completion, receiver)).n(Unit.INSTANCE);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = n(result instanceof Result.Failure ? new R1.f_2(((Result.Failure) result).exception) : result);
+            if (outcome == W1.a_2.COROUTINE_SUSPENDED) return;
+        } catch (Throwable error) {
+            outcome = ResultKt.createFailure(error);
+        }
+        completion.resumeWith(outcome);
+    }
+
+    private static final class Wrapped implements V1.d_2 {
+        private final Continuation target;
+
+        Wrapped(Continuation target) {
+            this.target = target;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
+    }
+}

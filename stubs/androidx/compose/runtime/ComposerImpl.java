@@ -306,13 +306,6 @@ public final class ComposerImpl extends Composer {
         }
     }
 
-    /** What a DisposableEffect body returns. */
-    public interface DisposableEffectResult {
-        void dispose();
-    }
-
-    private static final Object EFFECT_SCOPE = null;
-
     /** The effects remembered as f0.D_2 are run when remembered and disposed when forgotten. */
     private final Map<f0.D_2, RememberObserver> effects = new IdentityHashMap<>();
 
@@ -322,14 +315,14 @@ public final class ComposerImpl extends Composer {
 
             @Override
             public void onRemembered() {
-                result = ((Function1) h.effect).invoke(EFFECT_SCOPE);
+                result = ((Function1) h.effect).invoke(runtime.DisposableEffectScope.INSTANCE);
             }
 
             @Override
             public void onForgotten() {
                 effects.remove(h);
-                if (result instanceof DisposableEffectResult) {
-                    ((DisposableEffectResult) result).dispose();
+                if (result instanceof runtime.DisposableEffectScope.Result) {
+                    ((runtime.DisposableEffectScope.Result) result).dispose();
                 }
             }
         });

@@ -253,7 +253,7 @@ internal open class SemanticsNode(
             }
             if ((SemanticsProperties.ContentDescription in config.props) && list.isNotEmpty() && config.isMergingSemanticsOfDescendants) {
                 val newContentDescription =
-                    (config.props[SemanticsProperties.ContentDescription] as List<String>?)?.first()
+                    (config.props[SemanticsProperties.ContentDescription] as List<String>?)?.firstOrNull()
                 if (newContentDescription != null) {
                     // Index 0 puts the description node before every real child.
                     list.add(

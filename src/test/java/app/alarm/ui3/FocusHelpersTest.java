@@ -90,34 +90,28 @@ public class FocusHelpersTest {
 
     @Test
     public void eachStateClearsGrantsAndAnswersAsDocumented() {
-        n_2 node = new n_2();
+        n_2 node = new n_2(), captured = new n_2(), parent = new n_2(), cleared = new n_2();
+        captured.w0(Captured);
+        parent.w0(ActiveParent);
+        cleared.w0(ActiveParent);
         assertTrue(clearFocus(node, false, true));
+        assertFalse(clearFocus(captured, false, true));
+        assertTrue(clearFocus(cleared, false, false));
         grantFocus(node);
-        assertEquals(Active, node.t0());
-        assertEquals(1, focusExitResult(node));
-        assertEquals(1, focusEnterResult(node));
+        grantFocus(captured);
+        grantFocus(parent);
+        assertEquals(List.of(Active, Captured, Active, Inactive), states(node, captured, parent, cleared));
+        assertEquals(List.of(1, 1, 2), List.of(focusExitResult(node), focusEnterResult(node), focusExitResult(captured)));
         assertTrue(clearFocus(node, false, false));
-        assertEquals(Inactive, node.t0());
+        assertTrue(clearFocus(captured, true, false));
+        assertEquals(List.of(Inactive, Inactive), states(node, captured));
 
-        node.w0(Captured);
-        grantFocus(node);
-        assertEquals(2, focusExitResult(node));
-        assertFalse(clearFocus(node, false, true));
-        assertEquals(Captured, node.t0());
-        assertTrue(clearFocus(node, true, false));
-        assertEquals(Inactive, node.t0());
-
-        // ActiveParent without a focused child: granting or clearing changes it, the result helpers refuse it.
-        node.w0(ActiveParent);
-        assertThrows(IllegalArgumentException.class, () -> focusExitResult(node));
-        assertThrows(IllegalArgumentException.class, () -> focusEnterResult(node));
-        grantFocus(node);
-        assertEquals(Active, node.t0());
-        node.w0(ActiveParent);
-        assertTrue(clearFocus(node, false, false));
-        assertEquals(Inactive, node.t0());
+        // ActiveParent without a focused child is refused by the result helpers.
+        parent.w0(ActiveParent);
+        assertThrows(IllegalArgumentException.class, () -> focusExitResult(parent));
+        assertThrows(IllegalArgumentException.class, () -> focusEnterResult(parent));
         assertEquals("visitAncestors called on an unattached node",
-                assertThrows(IllegalStateException.class, () -> focusEnterResult(node)).getMessage());
+                assertThrows(IllegalStateException.class, () -> focusEnterResult(captured)).getMessage());
     }
 
     @Test

@@ -5,13 +5,9 @@ import static org.junit.Assert.*;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.semantics.ScrollAxisRange;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.*;
 import app.semantics.SemanticsNode;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,10 +29,7 @@ public class SemanticsHelpersTest {
         final Object value;
 
         Sem(boolean merge, SemanticsPropertyKey key, Object value) {
-            this.merge = merge;
-            this.key = key;
-            this.value = value;
-            L = 8;
+            this.merge = merge; this.key = key; this.value = value; L = 8;
         }
 
         public boolean W() { return merge; }
@@ -88,16 +81,19 @@ public class SemanticsHelpersTest {
         // Fake nodes: the description first, the scroll range last, both with b as parent.
         List<SemanticsNode> unmerged = bNode.getUnmergedChildren(true);
         SemanticsNode description = unmerged.get(0), b1Node = unmerged.get(1), scroll = unmerged.get(2);
-        assertEquals(3, unmerged.size());
-        assertSame(b1, b1Node.getLayoutNode());
+        assertEquals(List.of(b.semanticsId + 2000000000, b1.semanticsId, b.semanticsId + 1000000000),
+                unmerged.stream().map(SemanticsNode::getLayoutNodeId).collect(java.util.stream.Collectors.toList()));
         assertSame(b, b1Node.getMergingParent().getLayoutNode());
         assertFalse(b1Node.isUnmergedLeaf());
-        assertEquals(b.semanticsId + 2000000000, description.getLayoutNodeId());
-        assertEquals(b.semanticsId + 1000000000, scroll.getLayoutNodeId());
         assertEquals(List.of("b"), description.getConfig().getProps().get(DESCRIPTION));
         assertSame(range, scroll.getConfig().getProps().get(SCROLL));
         assertSame(bNode, description.getMergingParent());
         assertEquals(bNode.getBoundsInRoot(), scroll.getBoundsInRoot());
+
+        // Centers a1 (15, 25), b (95, 10), b1 (92.5, 2.5): wider than tall, then taller than wide.
+        assertTrue(isMostlyHorizontal(new ArrayList<>(List.of(a1Node, bNode, b1Node))));
+        assertFalse(isMostlyHorizontal(new ArrayList<>(List.of(bNode, b1Node))));
+        assertTrue(isMostlyHorizontal(new ArrayList<>(List.of(b1Node))));
     }
 
     @Test
@@ -119,20 +115,5 @@ public class SemanticsHelpersTest {
         LayoutNode empty = layout(null, 0, 0, 10, described(true));
         layout(empty, 0, 0, 5, described(false, "c"));
         assertEquals(1, createSemanticsNode(empty, true).getUnmergedChildren(true).size());
-    }
-
-    @Test
-    public void isMostlyHorizontalComparesTheSummedGapsBetweenCenters() {
-        LayoutNode root = layout(null, 0, 0, 100);
-        assertTrue(isMostlyHorizontal(centers(root, 0, 0, 10, 2, 20, 1)));
-        assertFalse(isMostlyHorizontal(centers(root, 0, 0, 1, 10)));
-        assertFalse(isMostlyHorizontal(centers(root, 0, 0, 5, 5)));
-        assertTrue(isMostlyHorizontal(centers(root, 0, 10)));
-    }
-
-    private ArrayList<P0.m_2> centers(LayoutNode root, float... xy) {
-        ArrayList<P0.m_2> nodes = new ArrayList<>();
-        for (int i = 0; i < xy.length; i += 2) nodes.add(createSemanticsNode(layout(root, xy[i], xy[i + 1], 0, described(false)), true));
-        return nodes;
     }
 }

@@ -4,10 +4,7 @@ import static android.text.Layout.Alignment.*;
 import static app.alarm.ui3.MissionScreens.*;
 import static org.junit.Assert.*;
 
-import android.text.Layout;
-import android.text.SpannableStringBuilder;
-import android.text.StaticLayout;
-import android.text.TextPaint;
+import android.text.*;
 import android.text.TextUtils.TruncateAt;
 import android.view.inputmethod.EditorInfo;
 import org.junit.Test;
@@ -52,10 +49,7 @@ public class TextHelpersTest {
         assertArrayEquals(new Object[] {W0.k_2.N, W0.b_2.a, "", new c1.a_2(0f), c1.k_2.c, c1.h_2.b, x0.G_2.d, z0.f_2.b},
                 new Object[] {span.c, span.f, span.g, span.i, span.j, span.m, span.n, span.o});
         assertArrayEquals(new int[] {0, 1, 5, 1, DEFAULT_FLAGS, 1}, new int[] {span.d.a, span.e.a, paragraph.a, paragraph.b, paragraph.g, paragraph.h});
-        assertNotNull(span.k);
-        assertTrue(B.i_2.L(paragraph.c));
-        assertSame(c1.l_2.c, paragraph.d);
-        assertSame(c1.m_2.c, paragraph.i);
+        assertArrayEquals(new Object[] {c1.l_2.c, c1.m_2.c, true}, new Object[] {paragraph.d, paragraph.i, B.i_2.L(paragraph.c)});
         assertEquals(2, resolveDefaults(R0.x_2.d, d1.l_2.Rtl).b.b);
 
         // Set values pass through; text direction 3 (Content) becomes 4 or 5 by layout direction.

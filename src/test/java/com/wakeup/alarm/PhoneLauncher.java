@@ -18,8 +18,15 @@ import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import com.wakeup.alarm.alarm.AlarmService;
+import com.wakeup.alarm.ui.RingActivity;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -27,6 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
@@ -36,14 +46,19 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLauncher {
     static final String HELP = "commands: tap TEXT | type TEXT | toggle LABEL | pick N VALUE | back | wait SECONDS"
-            + " | alarms | restart | help";
+            + " | ring | shake N | frame FILE | grant PERMISSION | deny PERMISSION | alarms | restart | help";
 
     /** The activity whose screen is current. */
     public ComponentActivity current;
     private ActivityController<? extends Activity> controller;
+    private ActivityController<? extends Activity> ringController;
+    private ServiceController<AlarmService> service;
+    private final Set<Integer> answered = new HashSet<>();
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(PhoneLauncher.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(PhoneLauncher.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -70,8 +85,46 @@ public class PhoneLauncher {
         idle();
     }
 
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs due work, then what it started: a service start, an activity start, a finished activity. */
+    public void idle() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int round = 0; round < 10; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(app).getNextStartedService();
+            if (started != null) {
+                if (service != null) {
+                    service.get().onStartCommand(started, 0, 2);
+                } else {
+                    service = Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1);
+                }
+                continue;
+            }
+            if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                service = null;
+                continue;
+            }
+            Intent activity = shadowOf(app).getNextStartedActivity();
+            if (activity == null && current != controller.get()) {
+                activity = shadowOf(current).getNextStartedActivity();
+            }
+            if (activity != null && RingActivity.class.getName().equals(activity.getComponent().getClassName())) {
+                if (ringController != null && !ringController.get().isFinishing()) {
+                    ringController.newIntent(activity);
+                } else {
+                    ringController = Robolectric.buildActivity(RingActivity.class, activity).setup();
+                }
+                current = (ComponentActivity) ringController.get();
+                continue;
+            }
+            if (current.isFinishing() && current != controller.get()) {
+                ringController.pause().stop().destroy();
+                ringController = null;
+                current = (ComponentActivity) controller.get();
+                continue;
+            }
+            return;
+        }
     }
 
     public String screen() {
@@ -128,10 +181,46 @@ public class PhoneLauncher {
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
                 break;
+            case "ring": {
+                ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+                ShadowAlarmManager.ScheduledAlarm next = alarms.getNextScheduledAlarm();
+                if (next == null) {
+                    return "no alarm scheduled";
+                }
+                long wait = next.getTriggerAtMs() - System.currentTimeMillis();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, wait)));
+                try {
+                    next.operation.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    return "the alarm was cancelled";
+                }
+                break;
+            }
+            case "shake":
+                for (int i = 0; i < Integer.parseInt(arg); i++) {
+                    shake();
+                }
+                break;
+            case "frame": {
+                android.graphics.Bitmap frame = android.graphics.BitmapFactory.decodeFile(arg);
+                if (frame == null) {
+                    return "not an image: " + arg;
+                }
+                androidx.camera.lifecycle.c_2.frame = frame;
+                break;
+            }
+            case "grant":
+            case "deny":
+                answer(arg.contains(".") ? arg : "android.permission." + arg, words[0].equals("grant"));
+                break;
             case "alarms":
                 idle();
                 return alarms();
             case "restart":
+                if (ringController != null) {
+                    ringController.pause().stop().destroy();
+                    ringController = null;
+                }
                 controller.pause().stop().destroy();
                 start();
                 break;
@@ -154,7 +243,59 @@ public class PhoneLauncher {
             out.append("\n  id ").append(intent.getIntExtra("alarm_id", -1)).append(" at ")
                     .append(new java.util.Date(alarm.getTriggerAtMs()));
         }
+        out.append("\nsound playing: ").append(playing());
         return out.toString();
+    }
+
+    /** The ringing alarm's sound, if one plays. */
+    private String playing() {
+        if (service == null) {
+            return "none";
+        }
+        try {
+            java.lang.reflect.Field field = AlarmService.class.getDeclaredField("ringtone");
+            field.setAccessible(true);
+            android.media.Ringtone ringtone = (android.media.Ringtone) field.get(service.get());
+            return ringtone != null && ringtone.isPlaying() ? ringtone.getTitle(current) : "none";
+        } catch (ReflectiveOperationException e) {
+            return "unknown";
+        }
+    }
+
+    /** One strong jolt of the accelerometer, a little after the previous one. */
+    private void shake() {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        long before = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        long left = 300 - (System.currentTimeMillis() - before);
+        if (left > 0) {
+            android.os.SystemClock.sleep(0);
+            try {
+                Thread.sleep(left);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        SensorEvent event = SensorEventBuilder.newBuilder().setSensor(accelerometer).setTimestamp(System.nanoTime())
+                .setValues(new float[] {0f, 0f, 30f}).build();
+        shadowOf(sensors).sendSensorEventToListeners(event);
+    }
+
+    /** Grants or denies a permission and answers the app's pending request for it. */
+    private void answer(String permission, boolean grant) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (grant) {
+            shadowOf(app).grantPermissions(permission);
+        } else {
+            shadowOf(app).denyPermissions(permission);
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request != null && answered.add(request.requestCode)
+                && java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
+            int result = grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+            current.onRequestPermissionsResult(request.requestCode, new String[] {permission}, new int[] {result});
+        }
     }
 
     /** The first node with the element whose own or descendants' text is the given text (any text when null). */

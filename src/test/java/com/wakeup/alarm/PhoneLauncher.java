@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -44,8 +45,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * command a line from standard input and prints the screen after each. Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneLauncher {
-    static final String HELP = "commands: tap TEXT | type TEXT | toggle LABEL | pick N VALUE | back | wait SECONDS"
+    static final String HELP = "commands: tap TEXT | tap [] TEXT | type TEXT | toggle LABEL | pick N VALUE | back | wait SECONDS"
             + " | ring | shake N | frame FILE | grant PERMISSION | deny PERMISSION | alarms | restart | help";
 
     /** The activity whose screen is current. */
@@ -63,6 +65,7 @@ public class PhoneLauncher {
 
     @Test
     public void run() throws Exception {
+        MediaProvider.install();
         start();
         System.out.println(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -80,6 +83,10 @@ public class PhoneLauncher {
     }
 
     public void start() {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) { // the phone has an accelerometer
+            shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         current = (ComponentActivity) controller.get();
         idle();
@@ -108,10 +115,13 @@ public class PhoneLauncher {
             if (activity == null && current != controller.get()) {
                 activity = shadowOf(current).getNextStartedActivity();
             }
-            if (activity != null && RingActivity.class.getName().equals(activity.getComponent().getClassName())) {
+            if (activity != null && activity.getComponent() != null && RingActivity.class.getName().equals(activity.getComponent().getClassName())) {
                 if (ringController != null && !ringController.get().isFinishing()) {
                     ringController.newIntent(activity);
                 } else {
+                    if (ringController == null) {
+                        controller.pause(); // the ring screen covers the app
+                    }
                     ringController = Robolectric.buildActivity(RingActivity.class, activity).setup();
                 }
                 current = (ComponentActivity) ringController.get();
@@ -121,6 +131,7 @@ public class PhoneLauncher {
                 ringController.pause().stop().destroy();
                 ringController = null;
                 current = (ComponentActivity) controller.get();
+                controller.resume();
                 continue;
             }
             return;
@@ -138,6 +149,10 @@ public class PhoneLauncher {
         switch (words[0]) {
             case "tap": {
                 a_2 node = find(current.composeView.root, arg, ClickableElement.class);
+                if (arg.startsWith("[] ")) { // the control without text, printed [], inside the one showing TEXT
+                    node = find(current.composeView.root, arg.substring(3), ClickableElement.class);
+                    node = node == null ? null : find(node, "", ClickableElement.class);
+                }
                 if (node == null) {
                     return "nothing to tap: " + arg;
                 }
@@ -180,6 +195,8 @@ public class PhoneLauncher {
                 break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
+                // Work off the main thread (the photo comparison) gets up to a second of real time too.
+                java.util.concurrent.locks.LockSupport.parkNanos(Math.min(1, Long.parseLong(arg)) * 1_000_000_000L);
                 break;
             case "ring": {
                 ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
@@ -188,7 +205,8 @@ public class PhoneLauncher {
                     return "no alarm scheduled";
                 }
                 long wait = next.getTriggerAtMs() - System.currentTimeMillis();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, wait)));
+                // The clock jumps to the alarm: due work runs once, not once a tick of the way.
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, wait)));
                 try {
                     next.operation.send();
                 } catch (android.app.PendingIntent.CanceledException e) {
@@ -220,6 +238,7 @@ public class PhoneLauncher {
                 if (ringController != null) {
                     ringController.pause().stop().destroy();
                     ringController = null;
+                    controller.resume();
                 }
                 controller.pause().stop().destroy();
                 start();
@@ -294,7 +313,12 @@ public class PhoneLauncher {
         if (request != null && answered.add(request.requestCode)
                 && java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
             int result = grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
-            current.onRequestPermissionsResult(request.requestCode, new String[] {permission}, new int[] {result});
+            Intent data = new Intent().putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[] {permission})
+                    .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {result});
+            // The activity's own path: it ends the pending request, so a later request is asked again.
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, current, "dispatchRequestPermissionsResult",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, data));
         }
     }
 
@@ -303,7 +327,9 @@ public class PhoneLauncher {
         if (ComposeView.element(node, type) != null && (text == null || matches(node, text))) {
             return node;
         }
-        for (int i = 0; i < node.children.L; i++) {
+        boolean box = "Box".equals(String.valueOf(node.measurePolicy));
+        for (int j = 0; j < node.children.L; j++) {
+            int i = box ? node.children.L - 1 - j : j; // a Box's later children lie on top
             a_2 found = find((a_2) node.children.J[i], text, type);
             if (found != null) {
                 return found;
@@ -314,7 +340,8 @@ public class PhoneLauncher {
 
     private static boolean matches(a_2 node, String text) {
         String all = ComposeView.text(node);
-        return all.equals(text) || all.startsWith(text + " ") || all.contains(" " + text + " ") || all.endsWith(" " + text);
+        return all.equals(text) || !text.isEmpty()
+                && (all.startsWith(text + " ") || all.contains(" " + text + " ") || all.endsWith(" " + text));
     }
 
     /** The control of the given kind in the smallest subtree that also holds the label. */
@@ -331,7 +358,7 @@ public class PhoneLauncher {
 
     private static boolean hasText(a_2 node, String label) {
         TextElement text = ComposeView.element(node, TextElement.class);
-        if (text != null && text.text.equals(label)) {
+        if (text != null && (text.text.trim().equals(label) || text.text.endsWith(" " + label))) {
             return true;
         }
         for (int i = 0; i < node.children.L; i++) {

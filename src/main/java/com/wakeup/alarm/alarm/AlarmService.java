@@ -1,4 +1,5 @@
-// Rings a due alarm: foreground notification with the ring screen as full-screen intent, the alarm's sound, next schedule.
+// Rings a due alarm: foreground notification with the ring screen as full-screen intent, the alarm's sound, next schedule;
+// after the missions, the awake check.
 package com.wakeup.alarm.alarm;
 
 import android.app.Notification;
@@ -11,7 +12,9 @@ import android.media.AudioAttributes;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.PowerManager;
 import app.alarm.Alarm;
 import app.alarm.store.AlarmStore;
@@ -25,6 +28,9 @@ public class AlarmService extends Service {
 
     private Ringtone ringtone;
     private PowerManager.WakeLock wakeLock;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Alarm alarm;
+    private Intent ring;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -33,6 +39,15 @@ public class AlarmService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        String action = intent == null ? null : intent.getAction();
+        if ("dismiss".equals(action)) {
+            dismiss();
+            return START_NOT_STICKY;
+        }
+        if ("awake".equals(action)) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         int id = intent == null ? -1 : intent.getIntExtra("alarm_id", -1);
         Alarm alarm = null;
         for (Alarm a : AlarmStore.loadAlarms(this)) {
@@ -45,11 +60,14 @@ public class AlarmService extends Service {
             return START_NOT_STICKY;
         }
         activeAlarmId = id;
+        this.alarm = alarm;
+        handler.removeCallbacksAndMessages(null);
+        countdownEndMillis = 0L;
         if (wakeLock == null) {
             wakeLock = getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "wakeup:ring");
             wakeLock.acquire(30 * 60 * 1000L);
         }
-        Intent ring = new Intent(this, RingActivity.class).putExtra("alarm_id", id)
+        ring = new Intent(this, RingActivity.class).putExtra("alarm_id", id)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         NotificationManager notifications = getSystemService(NotificationManager.class);
         notifications.createNotificationChannel(
@@ -77,6 +95,26 @@ public class AlarmService extends Service {
         return START_NOT_STICKY;
     }
 
+    /** The missions are done: silence; with the awake check on, 5 minutes later a 60-second check, then it rings again. */
+    private void dismiss() {
+        if (ringtone != null) {
+            ringtone.stop();
+        }
+        if (alarm == null || !alarm.awakeCheck) {
+            stopSelf();
+            return;
+        }
+        handler.postDelayed(() -> {
+            countdownEndMillis = System.currentTimeMillis() + 60_000L;
+            startActivity(ring);
+            handler.postDelayed(() -> {
+                countdownEndMillis = 0L;
+                play(alarm);
+                startActivity(ring);
+            }, 60_000L);
+        }, 5 * 60_000L);
+    }
+
     private void play(Alarm alarm) {
         if (ringtone != null) {
             ringtone.stop();
@@ -102,6 +140,8 @@ public class AlarmService extends Service {
         if (wakeLock != null && wakeLock.isHeld()) {
             wakeLock.release();
         }
+        handler.removeCallbacksAndMessages(null);
+        countdownEndMillis = 0L;
         activeAlarmId = -1;
         super.onDestroy();
     }

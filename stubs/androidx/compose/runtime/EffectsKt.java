@@ -1,0 +1,36 @@
+// Stand-in for Compose's rememberCoroutineScope(): a remembered scope on the main looper, cancelled when it leaves.
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static r2.d_2 rememberCoroutineScope(f0.o_2 composer) {
+        composer.Q(773894976);
+        Object slot = composer.H();
+        if (slot == f0.k_2.a) {
+            slot = new Scope();
+            composer.c0(slot);
+        }
+        composer.r(false);
+        return (r2.d_2) slot;
+    }
+
+    private static final class Scope extends r2.d_2 implements ComposerImpl.RememberObserver {
+        Scope() {
+            super(Dispatchers.getMain().plus(JobKt.Job(null)));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(getCoroutineContext(), null);
+        }
+    }
+}

@@ -121,28 +121,47 @@ public class ComposeView extends View {
     /** The screen as text: one line a control or text, indented by depth; tappable ones in [brackets]. */
     public String screenText() {
         StringBuilder out = new StringBuilder();
-        for (int i = 0; i < root.children.L; i++) {
-            print((a_2) root.children.J[i], 0, out);
+        for (String line : lines(root)) {
+            out.append(line).append('\n');
         }
         return out.toString();
     }
 
-    private static void print(a_2 node, int depth, StringBuilder out) {
+    /** A node's lines: its own line, then its children's indented; a row whose children take a line each is one line. */
+    private static List<String> lines(a_2 node) {
         boolean clickable = element(node, ClickableElement.class) != null;
-        boolean row = !clickable && "Row".equals(String.valueOf(node.measurePolicy)) && leaves(node);
-        String line = clickable ? "[" + text(node) + "]" : row ? rowLine(node) : line(node);
-        if (line != null && !line.isEmpty()) {
-            out.append("  ".repeat(depth)).append(line).append('\n');
-            depth++;
-        }
-        for (int i = 0; !row && i < node.children.L; i++) {
+        String own = clickable ? "[" + text(node) + "]" : line(node);
+        List<List<String>> parts = new ArrayList<>();
+        boolean row = "Row".equals(String.valueOf(node.measurePolicy));
+        for (int i = 0; element(node, PickerElement.class) == null && i < node.children.L; i++) {
             a_2 child = (a_2) node.children.J[i];
-            if (!clickable || interactive(child)) {
-                print(child, depth, out);
-            } else {
-                print(withoutTexts(child), depth, out);
+            List<String> part = lines(clickable && !interactive(child) ? withoutTexts(child) : child);
+            row &= part.size() <= 1;
+            parts.add(part);
+        }
+        List<String> out = new ArrayList<>();
+        if (own != null && !own.isEmpty()) {
+            out.add(own);
+        }
+        if (row && own == null) {
+            StringBuilder joined = new StringBuilder();
+            for (List<String> part : parts) {
+                if (!part.isEmpty()) {
+                    joined.append(joined.length() > 0 ? "  " : "").append(part.get(0));
+                }
+            }
+            if (joined.length() > 0) {
+                out.add(joined.toString());
+            }
+            return out;
+        }
+        String indent = out.isEmpty() ? "" : "  ";
+        for (List<String> part : parts) {
+            for (String line : part) {
+                out.add(indent + line);
             }
         }
+        return out;
     }
 
     private static boolean interactive(a_2 node) {
@@ -164,17 +183,6 @@ public class ComposeView extends View {
         return copy;
     }
 
-    private static String rowLine(a_2 node) {
-        StringBuilder row = new StringBuilder();
-        for (int i = 0; i < node.children.L; i++) {
-            a_2 child = (a_2) node.children.J[i];
-            String part = line(child) != null ? line(child) : text(child);
-            if (!part.isEmpty()) {
-                row.append(row.length() > 0 ? "  " : "").append(part);
-            }
-        }
-        return row.toString();
-    }
 
     /** The line of a node that shows something by itself, or null. */
     private static String line(a_2 node) {
@@ -194,14 +202,4 @@ public class ComposeView extends View {
         return text == null ? null : text.text;
     }
 
-    /** Whether a row holds only leaves that print on one line (no tappable or nested containers). */
-    private static boolean leaves(a_2 node) {
-        for (int i = 0; i < node.children.L; i++) {
-            a_2 child = (a_2) node.children.J[i];
-            if (element(child, ClickableElement.class) != null || (child.children.L > 0 && line(child) == null)) {
-                return false;
-            }
-        }
-        return true;
-    }
 }

@@ -39,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The phone and the person holding it: starts MainActivity under Robolectric, prints the screen, then runs one
@@ -56,6 +57,7 @@ public class PhoneLauncher {
     private ActivityController<? extends Activity> ringController;
     private ServiceController<AlarmService> service;
     private final Set<Integer> answered = new HashSet<>();
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(PhoneLauncher.class);
@@ -83,6 +85,7 @@ public class PhoneLauncher {
     }
 
     public void start() {
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) { // the phone has an accelerometer
             shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
@@ -266,19 +269,28 @@ public class PhoneLauncher {
         return out.toString();
     }
 
-    /** The ringing alarm's sound, if one plays. */
+    /** The sounds playing: the phone's media players that are started, named by the media store's title. */
     private String playing() {
-        if (service == null) {
-            return "none";
+        List<String> titles = new ArrayList<>();
+        for (ShadowMediaPlayer player : players) {
+            android.net.Uri uri = player.getSourceUri();
+            if (player.getState() == ShadowMediaPlayer.State.STARTED && uri != null) {
+                Application app = RuntimeEnvironment.getApplication();
+                boolean isDefault = android.media.RingtoneManager.isDefault(uri);
+                android.net.Uri actual = isDefault
+                        ? android.media.RingtoneManager.getActualDefaultRingtoneUri(app, android.media.RingtoneManager.getDefaultType(uri))
+                        : uri;
+                String title = String.valueOf(actual);
+                try (android.database.Cursor cursor = actual == null ? null
+                        : app.getContentResolver().query(actual, new String[] {"title"}, null, null, null)) {
+                    if (cursor != null && cursor.moveToFirst()) {
+                        title = cursor.getString(0);
+                    }
+                }
+                titles.add(isDefault ? "Default (" + title + ")" : title);
+            }
         }
-        try {
-            java.lang.reflect.Field field = AlarmService.class.getDeclaredField("ringtone");
-            field.setAccessible(true);
-            android.media.Ringtone ringtone = (android.media.Ringtone) field.get(service.get());
-            return ringtone != null && ringtone.isPlaying() ? ringtone.getTitle(current) : "none";
-        } catch (ReflectiveOperationException e) {
-            return "unknown";
-        }
+        return titles.isEmpty() ? "none" : String.join(", ", titles);
     }
 
     /** One strong jolt of the accelerometer, a little after the previous one. */

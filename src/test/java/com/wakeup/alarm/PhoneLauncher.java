@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneLauncher {
-    static final String HELP = "commands: tap TEXT | tap [] TEXT | type TEXT | toggle LABEL | pick N VALUE | back | wait SECONDS"
+    static final String HELP = "commands: tap TEXT | tap TEXT in LABEL | tap [] TEXT | type TEXT | toggle LABEL | pick N VALUE | back | wait SECONDS"
             + " | ring | shake N | frame FILE | grant PERMISSION | deny PERMISSION | alarms | restart | help";
 
     /** The activity whose screen is current. */
@@ -155,6 +155,10 @@ public class PhoneLauncher {
                 if (arg.startsWith("[] ")) { // the control without text, printed [], inside the one showing TEXT
                     node = find(current.composeView.root, arg.substring(3), ClickableElement.class);
                     node = node == null ? null : find(node, "", ClickableElement.class);
+                } else if (node == null && arg.contains(" in ")) { // TEXT in the row labelled LABEL
+                    String[] parts = arg.split(" in ", 2);
+                    a_2 row = around(current.composeView.root, parts[0], parts[1]);
+                    node = row == null ? null : find(row, parts[0], ClickableElement.class);
                 }
                 if (node == null) {
                     return "nothing to tap: " + arg;
@@ -354,6 +358,17 @@ public class PhoneLauncher {
         String all = ComposeView.text(node);
         return all.equals(text) || !text.isEmpty()
                 && (all.startsWith(text + " ") || all.contains(" " + text + " ") || all.endsWith(" " + text));
+    }
+
+    /** The smallest subtree that holds the label and a control showing the text. */
+    private static a_2 around(a_2 node, String text, String label) {
+        for (int i = 0; i < node.children.L; i++) {
+            a_2 found = around((a_2) node.children.J[i], text, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return hasText(node, label) && find(node, text, ClickableElement.class) != null ? node : null;
     }
 
     /** The control of the given kind in the smallest subtree that also holds the label. */

@@ -133,7 +133,8 @@ public class ComposeView extends View {
         String own = clickable ? "[" + text(node) + "]" : line(node);
         List<List<String>> parts = new ArrayList<>();
         boolean row = "Row".equals(String.valueOf(node.measurePolicy));
-        for (int i = 0; element(node, PickerElement.class) == null && i < node.children.L; i++) {
+        int first = "Box".equals(String.valueOf(node.measurePolicy)) ? topSheet(node) : 0;
+        for (int i = first; element(node, PickerElement.class) == null && i < node.children.L; i++) {
             a_2 child = (a_2) node.children.J[i];
             List<String> part = lines(clickable && !interactive(child) ? withoutTexts(child) : child);
             row &= part.size() <= 1;
@@ -162,6 +163,24 @@ public class ComposeView extends View {
             }
         }
         return out;
+    }
+
+    /** In a Box, the last child that fills it with a background hides the children under it. */
+    public static int topSheet(a_2 box) {
+        for (int i = box.children.L - 1; i > 0; i--) {
+            boolean fills = false;
+            boolean opaque = false;
+            for (Object element : elements((a_2) box.children.J[i])) {
+                fills |= element instanceof androidx.compose.foundation.layout.FillElement
+                        && "Size".equals(((androidx.compose.foundation.layout.FillElement) element).direction);
+                opaque |= fills && element instanceof androidx.compose.foundation.StyleElement
+                        && "background".equals(((androidx.compose.foundation.StyleElement) element).name);
+            }
+            if (opaque) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     private static boolean interactive(a_2 node) {

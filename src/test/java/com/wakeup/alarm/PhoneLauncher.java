@@ -344,7 +344,8 @@ public class PhoneLauncher {
             return node;
         }
         boolean box = "Box".equals(String.valueOf(node.measurePolicy));
-        for (int j = 0; j < node.children.L; j++) {
+        int hidden = box ? ComposeView.topSheet(node) : 0; // children under a sheet that fills the Box are out of sight
+        for (int j = 0; j < node.children.L - hidden; j++) {
             int i = box ? node.children.L - 1 - j : j; // a Box's later children lie on top
             a_2 found = find((a_2) node.children.J[i], text, type);
             if (found != null) {

@@ -6,10 +6,6 @@ public final class i_2 implements ui.BaseModifier {
 
     @Override
     public ui.UiModifier i(l_2 other) {
-        return other instanceof ui.UiModifier ? (ui.UiModifier) other : super_i(other);
-    }
-
-    private ui.UiModifier super_i(l_2 other) {
-        return new l_2.Then(this, other);
+        return other instanceof ui.UiModifier ? (ui.UiModifier) other : new l_2.Then(this, other);
     }
 }

@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerImpl extends Composer {
@@ -144,7 +143,7 @@ public final class ComposerImpl extends Composer {
             }
             invalid.remove(scope);
             Group group = scopeGroups.get(scope);
-            if (group == null || best == Integer.MAX_VALUE || scope.d == null) {
+            if (group == null || scope.d == null) {
                 continue;
             }
             recomposeGroup(group, scope.d);
@@ -187,7 +186,7 @@ public final class ComposerImpl extends Composer {
         for (Group g = group; g.parent != null; g = g.parent) {
             depth++;
         }
-        return group.parent == null && group.key != 0 ? Integer.MAX_VALUE : depth;
+        return depth;
     }
 
     private void run(Runnable pass) {
@@ -301,31 +300,7 @@ public final class ComposerImpl extends Composer {
         if (value instanceof RememberObserver) {
             remembered.remove(value);
             forgotten.add((RememberObserver) value);
-        } else if (value instanceof f0.D_2) {
-            forgotten.add(effect((f0.D_2) value));
         }
-    }
-
-    /** The effects remembered as f0.D_2 are run when remembered and disposed when forgotten. */
-    private final Map<f0.D_2, RememberObserver> effects = new IdentityHashMap<>();
-
-    private RememberObserver effect(f0.D_2 holder) {
-        return effects.computeIfAbsent(holder, h -> new RememberObserver() {
-            Object result;
-
-            @Override
-            public void onRemembered() {
-                result = ((Function1) h.effect).invoke(runtime.DisposableEffectScope.INSTANCE);
-            }
-
-            @Override
-            public void onForgotten() {
-                effects.remove(h);
-                if (result instanceof runtime.DisposableEffectScope.Result) {
-                    ((runtime.DisposableEffectScope.Result) result).dispose();
-                }
-            }
-        });
     }
 
     // f0.o_2 ------------------------------------------------------------------------------------------------
@@ -386,8 +361,6 @@ public final class ComposerImpl extends Composer {
         }
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
-        } else if (value instanceof f0.D_2) {
-            remembered.add(effect((f0.D_2) value));
         }
     }
 

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
-import android.content.Intent;
 import android.provider.Settings;
-import androidx.compose.foundation.ClickableElement;
-import androidx.compose.ui.platform.ComposeView;
 import app.alarm.store.AlarmStore;
 import com.wakeup.alarm.PhoneLauncher;
 import java.util.Calendar;
@@ -232,16 +229,9 @@ public class AlarmJobsTest {
         shows("[Allow notifications");
         run("tap Allow notifications", "grant POST_NOTIFICATIONS");
         hides("Allow notifications");
-        ComposeView.element(PhoneLauncher.find(phone.current.composeView.root, "Allow alarms & reminders",
-                ClickableElement.class), ClickableElement.class).click();
-        Intent settings = shadowOf(app).getNextStartedActivity();
-        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, settings.getAction());
-        assertEquals("package:" + app.getPackageName(), settings.getDataString());
-        android.app.Instrumentation phoneOs = ((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation();
-        phoneOs.callActivityOnPause(phone.current);
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        phoneOs.callActivityOnResume(phone.current);
-        phone.idle();
+        run("tap Allow alarms & reminders");
+        shows(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM + " for package:" + app.getPackageName());
+        run("grant SCHEDULE_EXACT_ALARM", "back");
         hides("Allow alarms & reminders");
         shows("[Allow full-screen alarms");
     }

@@ -24,9 +24,7 @@ import android.hardware.SensorManager;
 import com.wakeup.alarm.alarm.AlarmService;
 import com.wakeup.alarm.ui.RingActivity;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -36,10 +34,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
  * The phone and the person holding it: starts MainActivity under Robolectric, prints the screen, then runs one
@@ -56,7 +57,10 @@ public class PhoneLauncher {
     private ActivityController<? extends Activity> controller;
     private ActivityController<? extends Activity> ringController;
     private ServiceController<AlarmService> service;
-    private final Set<Integer> answered = new HashSet<>();
+    /** The last permission request answered; a request is answered once. */
+    private ShadowActivity.PermissionsRequest answered;
+    /** A page of the phone's own (a settings page) that the app opened over itself, or null. */
+    private Intent page;
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     public static void main(String[] args) {
@@ -128,6 +132,13 @@ public class PhoneLauncher {
                     ringController = Robolectric.buildActivity(RingActivity.class, activity).setup();
                 }
                 current = (ComponentActivity) ringController.get();
+                page = null; // the ring screen comes over the phone's page too
+                continue;
+            }
+            boolean dialog = activity != null && android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(activity.getAction());
+            if (activity != null && !dialog && (activity.getComponent() == null || !app.getPackageName().equals(activity.getComponent().getPackageName()))) {
+                page = activity; // a page of the phone's (settings) covers the app; a permission request is answered by grant/deny
+                (current == controller.get() ? controller : ringController).pause();
                 continue;
             }
             if (current.isFinishing() && current != controller.get()) {
@@ -142,6 +153,9 @@ public class PhoneLauncher {
     }
 
     public String screen() {
+        if (page != null) {
+            return "phone's page " + page.getAction() + (page.getData() == null ? "" : " for " + page.getData()) + " (back leaves it)";
+        }
         return current.composeView.screenText();
     }
 
@@ -198,7 +212,11 @@ public class PhoneLauncher {
                 break;
             }
             case "back":
-                current.onBackPressed();
+                if (page != null) {
+                    leavePage();
+                } else {
+                    current.onBackPressed();
+                }
                 break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
@@ -236,12 +254,18 @@ public class PhoneLauncher {
             }
             case "grant":
             case "deny":
+                if (arg.equals("SCHEDULE_EXACT_ALARM")) { // a setting of the phone's, not a runtime permission
+                    ShadowAlarmManager.setCanScheduleExactAlarms(words[0].equals("grant"));
+                }
                 answer(arg.contains(".") ? arg : "android.permission." + arg, words[0].equals("grant"));
                 break;
             case "alarms":
                 idle();
                 return alarms();
             case "restart":
+                if (page != null) {
+                    leavePage();
+                }
                 if (ringController != null) {
                     ringController.pause().stop().destroy();
                     ringController = null;
@@ -257,6 +281,12 @@ public class PhoneLauncher {
         }
         idle();
         return null;
+    }
+
+    /** Leaves the phone's page; the app under it resumes. */
+    private void leavePage() {
+        page = null;
+        (current == controller.get() ? controller : ringController).resume();
     }
 
     /** The alarms the phone's AlarmManager holds, soonest first. */
@@ -326,8 +356,8 @@ public class PhoneLauncher {
             shadowOf(app).denyPermissions(permission);
         }
         ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
-        if (request != null && answered.add(request.requestCode)
-                && java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
+        if (request != null && request != answered && java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
+            answered = request;
             int result = grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
             Intent data = new Intent().putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[] {permission})
                     .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {result});
@@ -405,5 +435,15 @@ public class PhoneLauncher {
             all((a_2) node.children.J[i], type, out);
         }
         return out;
+    }
+
+    /** The phone's notification manager: Robolectric's, letting the app use full-screen intents once USE_FULL_SCREEN_INTENT is granted. */
+    @Implements(android.app.NotificationManager.class)
+    public static class Notifications extends ShadowNotificationManager {
+        @Implementation(minSdk = 34)
+        protected boolean canUseFullScreenIntent() {
+            return RuntimeEnvironment.getApplication().checkSelfPermission(android.Manifest.permission.USE_FULL_SCREEN_INTENT)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
     }
 }

@@ -3166,11 +3166,6 @@ public abstract class MissionScreens {
         return true;
     }
 
-    /**
-     * Rethrows any throwable without wrapping it. The cast to T is erased, so checked exceptions
-     * pass through without being declared. The method never returns; its RuntimeException return
-     * type only lets callers write throw sneakyThrow(...).
-     */
     /** A confirmation page: TopBar with Cancel and OK around the title, then the subtitle and the hint. */
     public static final void ConfirmDialog(String title, String subtitle, String hint, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, f0.o_2 composer, int changed, int defaults) {
@@ -3193,6 +3188,11 @@ public abstract class MissionScreens {
         }
     }
 
+    /**
+     * Rethrows any throwable without wrapping it. The cast to T is erased, so checked exceptions
+     * pass through without being declared. The method never returns; its RuntimeException return
+     * type only lets callers write throw sneakyThrow(...).
+     */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -71,6 +71,7 @@ public class ScreenActions implements ComposeBlock {
         Alarm alarm = (Alarm) first;
         boolean enabled = (Boolean) second;
         Intrinsics.checkNotNullParameter(alarm, "a");
+        // 65503 (0xFFDF) clears bit 5 alone (bit 0 is the id), so only enabled is taken from the arguments.
         Alarm updated = Alarm.copy(alarm, 0, 0, null, null, enabled, null, null, false, 0, false, 0, null,
             false, false, false, 65503);
         // Saved before scheduling. The list is reloaded from storage afterwards, so the UI shows

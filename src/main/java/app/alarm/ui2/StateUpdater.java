@@ -45,6 +45,7 @@ public class StateUpdater implements functions.Content {
                 Set days = (Set) p;
                 Intrinsics.checkNotNullParameter(days, "it");
                 MutableState current = this.state;
+                // 0xFFF7 clears bit 3 alone (bit 0 is the id), so only days is taken from the arguments.
                 current.setValue(Alarm.copy$default((Alarm) current.getValue(), 0, 0, days, null, false, null, null, false, 0, false, 0, null, false, false, false, 0xFFF7));
                 return Unit.INSTANCE;
             case 5:

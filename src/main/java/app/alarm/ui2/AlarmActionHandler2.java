@@ -6,9 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.alarm.Alarm;
-import core.Unit;
+import kotlin.Unit;
 import functions.Content;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 import storage.FocusUtils;
 

@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import app.alarm.Alarm;
 import app.alarm.ui3.MissionScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Content;
 import runtime.MutableStateHolder;
 

@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import app.alarm.ui.AlarmUiUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeights;
 import functions.ComposeFunction3;
 import graphics.ColorValue;
@@ -15,7 +15,7 @@ import measure.MeasurePolicyResult;
 import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerCallback;
 import runtime.ComposerRef;
 import runtime.NodeComposer;
@@ -47,7 +47,7 @@ public final class AlarmListItems implements ComposeFunction3 {
                 ListItemScope header = (ListItemScope) obj;
                 NodeComposer composer = (NodeComposer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(header, "$this$item");
+                Intrinsics.checkNotNullParameter(header, "$this$item");
                 // Skips only when flags & 17 equals 16 and the composer is skipping. break then
                 // leaves the switch and returns Unit without drawing; the other cases follow the
                 // same rule.
@@ -69,7 +69,7 @@ public final class AlarmListItems implements ComposeFunction3 {
                 ListItemScope header2 = (ListItemScope) obj;
                 NodeComposer composer2 = (NodeComposer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(header2, "$this$item");
+                Intrinsics.checkNotNullParameter(header2, "$this$item");
                 if ((flags2 & 17) == 16) {
                     if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class AlarmListItems implements ComposeFunction3 {
                 NodeSetter keyHashSetter = NodeProperties.keyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpers.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                 }
                 ComposeHelpers.applyContent(0, materialized, new ComposerCallback(composer2), composer2, 2058660585);
@@ -126,7 +126,7 @@ public final class AlarmListItems implements ComposeFunction3 {
                 ListItemScope header3 = (ListItemScope) obj;
                 NodeComposer composer3 = (NodeComposer) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(header3, "$this$item");
+                Intrinsics.checkNotNullParameter(header3, "$this$item");
                 if ((flags3 & 17) == 16) {
                     if (composer3.isSkipping()) {
                         composer3.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class AlarmListItems implements ComposeFunction3 {
                 ListItemScope header4 = (ListItemScope) obj;
                 NodeComposer composer4 = (NodeComposer) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(header4, "$this$item");
+                Intrinsics.checkNotNullParameter(header4, "$this$item");
 
                 if ((flags4 & 17) == 16) {
                     if (composer4.isSkipping()) {
@@ -163,7 +163,7 @@ public final class AlarmListItems implements ComposeFunction3 {
                 ListItemScope header5 = (ListItemScope) obj;
                 NodeComposer composer5 = (NodeComposer) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(header5, "$this$item");
+                Intrinsics.checkNotNullParameter(header5, "$this$item");
                 if ((flags5 & 17) == 16) {
                     if (composer5.isSkipping()) {
                         composer5.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class AlarmListItems implements ComposeFunction3 {
                 IosWidgets.spacer(composer5, androidx.compose.foundation.layout.b_2.a(BaseModifier.instance, 40F));
                 break;
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import app.alarm.Alarm;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeBlock;
 import functions.Content;
 import ranges.Range;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.alarm.ui3.CameraProvider;
 import callbacks.CaptureCallback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Content;
 import runtime.MutableStateHolder;

@@ -1,6 +1,6 @@
 package app.alarm.ui2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a problem's display text with its integer answer; equality and hashing cover both.
@@ -13,7 +13,7 @@ public class MathProblem {
      * Takes answer before text, the opposite of field and toString order. text must be non-null.
      */
     public MathProblem(int answer, String text) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.answer = answer;
     }
@@ -35,7 +35,7 @@ public class MathProblem {
         if (this == other) return true;
         if (!(other instanceof MathProblem)) return false;
         MathProblem that = (MathProblem) other;
-        if (!Checks.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         return this.answer == that.answer;
     }
 }

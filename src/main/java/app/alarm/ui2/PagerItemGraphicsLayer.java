@@ -1,9 +1,9 @@
 package app.alarm.ui2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Content;
 import graphics.LayerScope;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ObservableValue;
 
 /**
@@ -26,7 +26,7 @@ public final class PagerItemGraphicsLayer implements Content {
     @Override
     public final Object invoke(Object obj) {
         LayerScope graphicsLayer = (LayerScope) obj;
-        Checks.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.setAlpha(alpha);
         graphicsLayer.setScaleX(scale);
         graphicsLayer.setScaleY(scale);
@@ -34,6 +34,6 @@ public final class PagerItemGraphicsLayer implements Content {
         // selection. Index 5 with 3 selected gives 36 degrees; index 1 gives -36.
         int selected = ((Number) selectedIndex.getValue()).intValue();
         graphicsLayer.setRotation(((float) (index - selected)) * 18.0f);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import android.content.Intent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one permission request. intent and runtime may be null; title and why may not, since
@@ -41,9 +41,9 @@ public final class PermissionNeed {
         if (this == other) return true;
         if (!(other instanceof PermissionNeed)) return false;
         PermissionNeed that = (PermissionNeed) other;
-        if (!Checks.areEqual(this.title, that.title)) return false;
-        if (!Checks.areEqual(this.why, that.why)) return false;
-        if (!Checks.areEqual(this.intent, that.intent)) return false;
-        return Checks.areEqual(this.runtime, that.runtime);
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.why, that.why)) return false;
+        if (!Intrinsics.areEqual(this.intent, that.intent)) return false;
+        return Intrinsics.areEqual(this.runtime, that.runtime);
     }
 }

@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import app.alarm.ui3.MissionScreens;
 import functions.ComposeBlock;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.NodeComposer;
 
 /**
@@ -22,6 +22,6 @@ public final class PlaceholderContent implements ComposeBlock {
         } else {
             MissionScreens.AlarmApp(composer, 0);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import app.alarm.ui.AlarmUiUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionErrors;
 import fonts.FontWeights;
 import functions.Action;
@@ -23,7 +23,7 @@ import measure.MeasurePolicyResult;
 import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerRef;
 import runtime.MutableStateHolder;
 import runtime.NodeComposer;
@@ -68,7 +68,7 @@ public final class RingtoneItemContent implements ComposeFunction3 {
                 FillWidth groupScope = (FillWidth) obj;
                 NodeComposer composer = (NodeComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(groupScope, "$this$IosGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$IosGroup");
                 // Reuses the previous output only when changedFlags & 17 equals 16 and the
                 // composer is skipping. Any other combination redraws every row.
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -138,7 +138,7 @@ public final class RingtoneItemContent implements ComposeFunction3 {
                         NodeSetter block = NodeProperties.keyHash;
                         // The key hash is written only when inserting or when the stored value
                         // differs, so an unchanged hash costs no node update.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyCompressed)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyCompressed)) {
                             ComposeHelpers.updateKeyHash(compositeKeyCompressed, composer, compositeKeyCompressed, block);
                         }
 
@@ -166,7 +166,7 @@ public final class RingtoneItemContent implements ComposeFunction3 {
                         NodeUpdates.update(NodeProperties.localMap, composer, checkContext);
 
                         NodeSetter checkSetCompressed = NodeProperties.keyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), checkCompressed)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkCompressed)) {
                             ComposeHelpers.updateKeyHash(checkCompressed, composer, checkCompressed, checkSetCompressed);
                         }
 
@@ -174,7 +174,7 @@ public final class RingtoneItemContent implements ComposeFunction3 {
                         composer.startGroup(-1550605061);
                         // The check mark appears only on the row whose uri equals the stored
                         // answer. The holder must contain a String or null, or the cast fails.
-                        if (Checks.areEqual((String) selectedAnswer.getValue(), ringtone.uri)) {
+                        if (Intrinsics.areEqual((String) selectedAnswer.getValue(), ringtone.uri)) {
                             Texts.text("✓", null, AlarmColors.orange, AlarmUiUtils.toPackedFloat(18), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         }
                         // The check box's content ends here, so the name text below is placed in
@@ -189,12 +189,12 @@ public final class RingtoneItemContent implements ComposeFunction3 {
                         index = nextIndex;
                     }
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             default:
                 ListItemScope itemScope = (ListItemScope) obj;
                 NodeComposer itemComposer = (NodeComposer) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.isSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
@@ -203,7 +203,7 @@ public final class RingtoneItemContent implements ComposeFunction3 {
                     // and answer holder are passed through unchanged.
                     IosWidgets.iosGroup(null, ComposableLambdas.remember(itemComposer, 884690010, new RingtoneItemContent(this.ringtones, this.onSelect, this.player, selectedAnswer2, 0)), itemComposer, 48);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import app.alarm.ui.AlarmUiUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction4;
 import functions.Content;
 import graphics.ColorValue;
@@ -15,7 +15,7 @@ import measure.MeasurePolicyResult;
 import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerCallback;
 import runtime.ComposerRef;
 import runtime.NodeComposer;
@@ -49,7 +49,7 @@ public final class RingtoneListItems implements ComposeFunction4 {
         int index = ((Number) obj2).intValue();
         NodeComposer composer = (NodeComposer) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
 
         // If the caller left the index state open (bits 16 and 32 both clear), compare it with the
         // stored int and record 32 for changed or 16 for same. Both the skip test and the remember
@@ -118,7 +118,7 @@ public final class RingtoneListItems implements ComposeFunction4 {
             NodeUpdates.update(NodeProperties.localMap, composer, context);
 
             NodeSetter keyHashSetter = NodeProperties.keyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
@@ -132,6 +132,6 @@ public final class RingtoneListItems implements ComposeFunction4 {
 
             ComposeHelpers.endNodes(composer, false, true, false, false);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

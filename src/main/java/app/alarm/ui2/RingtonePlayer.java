@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import android.content.Context;
 import android.media.Ringtone;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RingtonePlayer {
     public final Context context;
@@ -12,7 +12,7 @@ public class RingtonePlayer {
     public Ringtone ringtone;
 
     public RingtonePlayer(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's SuspendLambda (R8 name X1.j_2): c = create, n = invokeSuspend, invoke runs it, resumeWith resumes it.
 package X1;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +39,7 @@ public abstract class j_2 implements V1.d_2 {
     public void resumeWith(Object result) {
         Object outcome;
         try {
-            outcome = n(result instanceof Result.Failure ? new R1.f_2(((Result.Failure) result).exception) : result);
+            outcome = n(result);
             if (outcome == W1.a_2.COROUTINE_SUSPENDED) return;
         } catch (Throwable error) {
             outcome = ResultKt.createFailure(error);

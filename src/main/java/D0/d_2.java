@@ -57,19 +57,11 @@ public final class d_2 {
 
     /** createFailure: wraps the throwable as a failed result. */
     public static Object v(Throwable error) {
-        return new core.Failure(error);
+        return kotlin.ResultKt.createFailure(error);
     }
 
     /** throwOnFailure: rethrows the exception of a failed result. */
     public static void Y(Object result) {
-        if (result instanceof R1.f_2) {
-            d_2.<RuntimeException>rethrow(((R1.f_2) result).a);
-        }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable error) throws T {
-        throw (T) error;
     }
 }

@@ -22,7 +22,7 @@ public final class CoroutineUtils {
 
     /** createFailure: wraps the throwable as a failed result. */
     public static Object createFailure(Throwable error) {
-        return new core.Failure(error);
+        return kotlin.ResultKt.createFailure(error);
     }
 
     /** CallbackToFutureAdapter.getFuture: a future the resolver completes. */

@@ -90,9 +90,9 @@ public final class RingScreens {
         f0.V_2 time = (f0.V_2) remember(composer, () -> f0.p_2.C(Calendar.getInstance(), f0.P_2.N));
         f0.p_2.d((c2.e) (s, k) -> ClockTickerKt.ClockTicker(time, (Continuation) k), composer, R1.k_2.a);
         Calendar now = (Calendar) time.getValue();
-        R1.e clock = MissionScreens.formatTime(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE),
+        kotlin.Pair clock = MissionScreens.formatTime(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE),
                 DateFormat.is24HourFormat(context));
-        text(clock.J + (((String) clock.K).isEmpty() ? "" : " " + clock.K), x0.r_2.e, 64, null, composer);
+        text(clock.getFirst() + (((String) clock.getSecond()).isEmpty() ? "" : " " + clock.getSecond()), x0.r_2.e, 64, null, composer);
         f0.j0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {

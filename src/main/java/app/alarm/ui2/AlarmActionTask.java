@@ -3,8 +3,8 @@ package app.alarm.ui2;
 import android.media.Ringtone;
 
 import app.alarm.Alarm;
-import core.Failure;
-import core.Pair;
+import kotlin.Pair;
+import kotlin.Result;
 import kotlin.Unit;
 import functions.Action;
 import functions.Content;
@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.IntStateHolder;
 import runtime.State;
 import state.PickerState;
-import strings.NumberParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import support.CoroutineUtils;
 
 import java.math.BigDecimal;
@@ -41,7 +40,7 @@ public final class AlarmActionTask implements Action {
         CalculatorState holder = (CalculatorState) alarm;
         Content onResult = (Content) performVibrateAlarmProperty;
         // A display that does not parse gives null, and onResult is never called.
-        BigDecimal decimal = NumberParser.parseDecimal(holder.getDisplay());
+        BigDecimal decimal = StringsKt.toBigDecimalOrNull(holder.getDisplay());
         Object result = null;
         if (decimal != null) {
           Object attempt;
@@ -52,11 +51,11 @@ public final class AlarmActionTask implements Action {
             String plain = decimal.setScale(0, RoundingMode.UNNECESSARY).toPlainString();
             Intrinsics.checkNotNullExpressionValue(plain, "toPlainString(...)");
             // The ASCII minus is swapped for U+2212, so -7.00 is delivered as "−7".
-            attempt = StringUtils.replace(plain, "-", "\u2212");
+            attempt = StringsKt.replace(plain, "-", "\u2212", false);
           } catch (Throwable error) {
             attempt = CoroutineUtils.createFailure(error);
           }
-          if (!(attempt instanceof Failure)) {
+          if (!(attempt instanceof Result.Failure)) {
             result = attempt;
           }
           result = (String) result;

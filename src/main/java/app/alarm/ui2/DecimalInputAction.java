@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import kotlin.Unit;
 import functions.Action;
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 
@@ -20,7 +20,7 @@ public final class DecimalInputAction implements Action {
     // A pending operation is evaluated first, unless the user just pressed an operator. Two
     // operators in a row therefore only replace the operator.
     if (!holder.freshInput || holder.value == null) holder.evaluate();
-    BigDecimal parsed = NumberParser.parseDecimal(holder.getDisplay());
+    BigDecimal parsed = StringsKt.toBigDecimalOrNull(holder.getDisplay());
     // A display that does not parse counts as zero.
     holder.value = parsed == null ? BigDecimal.ZERO : parsed;
     holder.pendingOp$delegate.setValue(value);

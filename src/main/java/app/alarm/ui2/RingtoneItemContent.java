@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import app.alarm.ui.AlarmUiUtils;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionErrors;
+import kotlin.collections.CollectionsKt;
 import fonts.FontWeights;
 import functions.Action;
 import functions.ComposeBlock;
@@ -82,7 +82,7 @@ public final class RingtoneItemContent implements ComposeFunction3 {
                         // index turns negative only after int overflow, past Integer.MAX_VALUE
                         // rows. That case ends in a throw rather than drawing with a bad index.
                         if (index < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SoundInfo ringtone = (SoundInfo) item;

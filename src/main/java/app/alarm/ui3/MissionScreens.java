@@ -203,13 +203,13 @@ public abstract class MissionScreens {
     }
 
     /** Returns the clock text and, in 12-hour mode, the AM/PM suffix. */
-    public static final R1.e formatTime(int hour, int minute, boolean is24Hour) {
+    public static final kotlin.Pair formatTime(int hour, int minute, boolean is24Hour) {
         // The 24-hour form leaves the hour unpadded and the suffix empty: hour 7 and minute 5 give
         // "7:05" and "". AlarmRow uses the empty suffix to hide the period text.
         if (is24Hour) {
             String clock = String.format("%d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
-            return new R1.e(clock, "");
+            return new kotlin.Pair(clock, "");
         }
         // Hour 0 maps to 12, and hours 13 to 23 drop by 12. Hour 0 gives "12:mm" AM, hour 12 gives
         // "12:mm" PM, and hour 13 with minute 5 gives "1:05" PM. The period test uses the original
@@ -218,7 +218,7 @@ public abstract class MissionScreens {
         String clock = String.format("%d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(hour12 == 0 ? 12 : hour12), Integer.valueOf(minute)}, 2));
         String period = hour < 12 ? "AM" : "PM";
-        return new R1.e(clock, period);
+        return new kotlin.Pair(clock, period);
     }
 
     /**
@@ -1449,9 +1449,9 @@ public abstract class MissionScreens {
             boolean enabled = alarm.enabled;
             // The device's 24-hour setting picks the format. The same alarm shows "19:30" with no
             // period, or "7:30" with "PM".
-            R1.e time = formatTime(hour, alarm.minute, DateFormat.is24HourFormat(context));
-            String clock = (String) time.J;
-            String period = (String) time.K;
+            kotlin.Pair time = formatTime(hour, alarm.minute, DateFormat.is24HourFormat(context));
+            String clock = (String) time.getFirst();
+            String period = (String) time.getSecond();
             // A disabled alarm draws its time and detail text with AlarmColors.secondaryText; an
             // enabled one uses x0.r_2.e.
             long textColor = enabled ? x0.r_2.e : app.alarm.ui2.AlarmColors.secondaryText;
@@ -2523,7 +2523,7 @@ public abstract class MissionScreens {
             boolean pathChanged = composer.f(photoPath);
             Object bitmapSlot = composer.H();
             // The bitmap is decoded again only when photoPath differs from the stored value, not
-            // on every pass. A throwable during decoding becomes an R1.f_2 through D0.d_2.v and is
+            // on every pass. A throwable during decoding becomes a failed Result through D0.d_2.v and is
             // turned into null. decodeFile itself returns null for an unreadable file, so a bad
             // image never throws here.
             if (pathChanged || bitmapSlot == empty) {
@@ -2535,7 +2535,7 @@ public abstract class MissionScreens {
                     } catch (Throwable error) {
                         decoded = D0.d_2.v(error);
                     }
-                    bitmapSlot = (Bitmap) (decoded instanceof R1.f_2 ? null : decoded);
+                    bitmapSlot = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 } else {
                     bitmapSlot = null;
                 }
@@ -2636,14 +2636,14 @@ public abstract class MissionScreens {
             // Days are numbered 1 for Sunday through 7 for Saturday and listed in that order. The
             // list is rebuilt on every pass and passed, with onToggleDay and selectedDays, to the
             // section content screens.f0_2 variant 2.
-            List days = S1.j_2.c0(new R1.e[]{
-                new R1.e(1, "Sunday"),
-                new R1.e(2, "Monday"),
-                new R1.e(3, "Tuesday"),
-                new R1.e(4, "Wednesday"),
-                new R1.e(5, "Thursday"),
-                new R1.e(6, "Friday"),
-                new R1.e(7, "Saturday")});
+            List days = S1.j_2.c0(new kotlin.Pair[]{
+                new kotlin.Pair(1, "Sunday"),
+                new kotlin.Pair(2, "Monday"),
+                new kotlin.Pair(3, "Tuesday"),
+                new kotlin.Pair(4, "Wednesday"),
+                new kotlin.Pair(5, "Thursday"),
+                new kotlin.Pair(6, "Friday"),
+                new kotlin.Pair(7, "Saturday")});
             composer.Q(-483455358);
             I0.H_2 columnPolicy = V.r_2.a(V.i_2.b, r0.a_2.R, composer);
             composer.Q(-1323940314);

@@ -67,10 +67,10 @@ public class TextHelpersTest {
         assertEquals("LineBreak(strategy=Strategy.Simple, strictness=Strictness.Normal, wordBreak=WordBreak.None)",
                 lineBreakToString(DEFAULT_FLAGS | 0x7F000000));
         assertEquals("LineBreak(strategy=Invalid, strictness=Strictness.Strict, wordBreak=WordBreak.Phrase)", lineBreakToString(0x020409));
-        assertEquals(new R1.e("7:05", ""), formatTime(7, 5, true));
-        assertEquals(new R1.e("12:05", "AM"), formatTime(0, 5, false));
-        assertEquals(new R1.e("12:00", "PM"), formatTime(12, 0, false));
-        assertEquals(new R1.e("1:05", "PM"), formatTime(13, 5, false));
+        assertEquals(new kotlin.Pair("7:05", ""), formatTime(7, 5, true));
+        assertEquals(new kotlin.Pair("12:05", "AM"), formatTime(0, 5, false));
+        assertEquals(new kotlin.Pair("12:00", "PM"), formatTime(12, 0, false));
+        assertEquals(new kotlin.Pair("1:05", "PM"), formatTime(13, 5, false));
         assertEquals("1.3", formatOneDecimal(1.26f));
         assertEquals("-1.2", formatOneDecimal(-1.26f));
 

@@ -2,7 +2,7 @@
 package screens;
 
 public final class m0_2 extends app.alarm.ui2.MathSettingsContent {
-    public m0_2(Object subject, R1.a_2 first, R1.a_2 second, f0.V_2 state, int variant) {
+    public m0_2(Object subject, kotlin.Function first, kotlin.Function second, f0.V_2 state, int variant) {
         super(subject, first, second, state, variant);
     }
 }

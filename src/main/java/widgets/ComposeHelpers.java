@@ -10,7 +10,7 @@ public final class ComposeHelpers {
         f2.a_2.h(checked, onChange, composer, changed);
     }
 
-    public static void sliderRow(int value, i2.e range, int step, Function1 onChange, f0.o_2 composer, int changed, int defaults) {
+    public static void sliderRow(int value, kotlin.ranges.IntRange range, int step, Function1 onChange, f0.o_2 composer, int changed, int defaults) {
         app.alarm.ui.Components.counterRow(value, range, step, onChange, composer, changed, defaults);
     }
 

@@ -5,11 +5,11 @@ import app.alarm.ui3.MissionScreens;
 public class ActionRunner implements functions.Action {
     public final int variant;
     public final Object subject;
-    public final R1.a_2 callback;
+    public final kotlin.Function callback;
     public final Object target;
     public final Object extra;
 
-    public ActionRunner(Object subject, R1.a_2 callback, Object target, Object extra, int variant) {
+    public ActionRunner(Object subject, kotlin.Function callback, Object target, Object extra, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.callback = callback;

@@ -4,7 +4,7 @@ import app.alarm.Alarm;
 import kotlin.Unit;
 import functions.ComposeBlock;
 import functions.Content;
-import ranges.Range;
+import kotlin.ranges.IntRange;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
@@ -65,7 +65,7 @@ public final class AlarmOptionsSection implements ComposeBlock {
 
         int state_2 = alarm.mathProblems;
         // Math problems can be set from 1 to 10, in steps of 1.
-        Range range = new Range(1, 10, 1);
+        IntRange range = new IntRange(1, 10);
         $composer.startReplaceableGroup(-2102054940);
         boolean invalid_2 = $composer.changed(handlerDeleteAlarm) | $composer.changedInstance(alarm);
         Object alarmCounter = $composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class AlarmOptionsSection implements ComposeBlock {
         int state_4 = alarm.shakes;
         // The lower bound of 10 matches the minimum that enabling shake enforces in
         // AlarmFieldUpdater.
-        Range range_4 = new Range(10, 150, 1);
+        IntRange range_4 = new IntRange(10, 150);
         $composer.startReplaceableGroup(-2102032674);
         boolean invalid_4 = $composer.changed(handlerDeleteAlarm) | $composer.changedInstance(alarm);
         Object alarmCounter_4 = $composer.rememberedValue();

@@ -7,9 +7,9 @@ public final class CounterStep implements c2.a_2 {
     public final c2.c_2 onChange;
     public final int value;
     public final int step;
-    public final i2.e range;
+    public final kotlin.ranges.IntRange range;
 
-    public CounterStep(c2.c_2 onChange, int value, int step, i2.e range, int variant) {
+    public CounterStep(c2.c_2 onChange, int value, int step, kotlin.ranges.IntRange range, int variant) {
         this.variant = variant;
         this.onChange = onChange;
         this.value = value;

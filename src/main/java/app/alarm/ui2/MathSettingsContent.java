@@ -12,11 +12,11 @@ import app.alarm.ui3.MissionScreens;
 public class MathSettingsContent implements c2.f_2 {
     public final int variant;
     public final Object subject;
-    public final R1.a_2 firstCallback;
-    public final R1.a_2 secondCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
     public final f0.V_2 state;
 
-    public MathSettingsContent(Object subject, R1.a_2 firstCallback, R1.a_2 secondCallback, f0.V_2 state, int variant) {
+    public MathSettingsContent(Object subject, kotlin.Function firstCallback, kotlin.Function secondCallback, f0.V_2 state, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.firstCallback = firstCallback;

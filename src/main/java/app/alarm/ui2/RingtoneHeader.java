@@ -4,6 +4,6 @@ package app.alarm.ui2;
 public final class RingtoneHeader extends MathSettingsContent {
     public RingtoneHeader(RingtoneSource player, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onSelect,
             androidx.compose.runtime.MutableState selected, int variant) {
-        super(player, (R1.a_2) onBack, (R1.a_2) onSelect, (f0.V_2) selected, variant);
+        super(player, (kotlin.Function) onBack, (kotlin.Function) onSelect, (f0.V_2) selected, variant);
     }
 }

@@ -2,7 +2,7 @@
 package app.alarm.ui2;
 
 public final class RingtoneRowAction extends ActionRunner {
-    public RingtoneRowAction(Object sound, R1.a_2 onSelect, Object player, Object selected, int variant) {
+    public RingtoneRowAction(Object sound, kotlin.Function onSelect, Object player, Object selected, int variant) {
         super(sound, onSelect, player, selected, variant);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.alarm.Alarm;
 import common.AlarmWidgets;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Action;
 import functions.ComposeBlock;

@@ -4,13 +4,13 @@ import app.alarm.ui.Components;
 
 public final class SettingsRowContent implements c2.e {
     public final int value;
-    public final i2.e range;
+    public final kotlin.ranges.IntRange range;
     public final int step;
     public final c2.c_2 onChange;
     public final int changed;
     public final int defaults;
 
-    public SettingsRowContent(int value, i2.e range, int step, c2.c_2 onChange, int changed, int defaults) {
+    public SettingsRowContent(int value, kotlin.ranges.IntRange range, int step, c2.c_2 onChange, int changed, int defaults) {
         this.value = value;
         this.range = range;
         this.step = step;

@@ -2005,12 +2005,12 @@ public abstract class MissionScreens {
                 composer.Q(-741927867);
                 // 24-hour mode lists "00" to "23" and uses the hour itself as the index, so hour 7
                 // selects "07".
-                i2.c_2 hours = new i2.e(0, 23, 1);
+                kotlin.ranges.IntRange hours = new kotlin.ranges.IntRange(0, 23);
                 ArrayList hourLabels = new ArrayList<>(S1.m_2.Z(hours));
                 Iterator iterator = hours.iterator();
-                while (((i2.d_2) iterator).L) {
+                while (iterator.hasNext()) {
                     hourLabels.add(String.format("%02d",
-                            Arrays.copyOf(new Object[]{Integer.valueOf(((i2.d_2) iterator).nextInt())}, 1)));
+                            Arrays.copyOf(new Object[]{Integer.valueOf(((kotlin.collections.IntIterator) iterator).nextInt())}, 1)));
                 }
                 int hour = alarm.hour;
                 composer.Q(-2102139903);
@@ -2029,11 +2029,11 @@ public abstract class MissionScreens {
                 // 12-hour mode lists "1" to "12". Worked: hour 0 gives (0 + 11) % 12 = 11, the
                 // label "12"; hour 13 gives (1 + 11) % 12 = 0, the label "1"; hour 12 gives 11,
                 // the label "12", and the period picker then shows PM.
-                i2.c_2 hours = new i2.e(1, 12, 1);
+                kotlin.ranges.IntRange hours = new kotlin.ranges.IntRange(1, 12);
                 ArrayList hourLabels = new ArrayList<>(S1.m_2.Z(hours));
                 Iterator iterator = hours.iterator();
-                while (((i2.d_2) iterator).L) {
-                    hourLabels.add(String.valueOf(((i2.d_2) iterator).nextInt()));
+                while (iterator.hasNext()) {
+                    hourLabels.add(String.valueOf(((kotlin.collections.IntIterator) iterator).nextInt()));
                 }
                 // Hours 1..12 sit at indexes 0..11.
                 int hourIndex = (alarm.hour % 12 + 11) % 12;
@@ -2055,12 +2055,12 @@ public abstract class MissionScreens {
             }
             // Minutes are always "00" to "59", with the minute as the index. The period picker
             // appears only in 12-hour mode, with index 1 ("PM") from hour 12 on.
-            i2.c_2 minutes = new i2.e(0, 59, 1);
+            kotlin.ranges.IntRange minutes = new kotlin.ranges.IntRange(0, 59);
             ArrayList minuteLabels = new ArrayList<>(S1.m_2.Z(minutes));
             Iterator minuteIterator = minutes.iterator();
-            while (((i2.d_2) minuteIterator).L) {
+            while (minuteIterator.hasNext()) {
                 minuteLabels.add(String.format("%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(((i2.d_2) minuteIterator).nextInt())}, 1)));
+                        Arrays.copyOf(new Object[]{Integer.valueOf(((kotlin.collections.IntIterator) minuteIterator).nextInt())}, 1)));
             }
             int minute = alarm.minute;
             composer.Q(-2102124893);

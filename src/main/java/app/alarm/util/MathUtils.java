@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class MathUtils {
     /** value coerced into range (first..last); an empty range throws. */
-    public static int computeCount(int value, i2.e range) {
+    public static int computeCount(int value, kotlin.ranges.IntRange range) {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }

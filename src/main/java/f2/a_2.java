@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     static final long GROUP_COLOR = x0.m_2.b(0xFF1C1C1EL);
-    static final long CAPTION_COLOR = x0.m_2.b(0xFF8E8E93L);
     static final long DIVIDER_COLOR = x0.m_2.b(0xFF38383AL);
 
     /** Section: an optional caption, then a rounded group whose content gets the column scope. */
@@ -39,7 +38,7 @@ public final class a_2 {
 
     /** Caption: small grey text above a section. */
     public static void j(String text, f0.o_2 composer, int changed) {
-        d0.e.a(text, b_2.i(r0.i_2.a, 32, 16, 16, 6, 0), CAPTION_COLOR, B.i_2.G(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+        d0.e.a(text, b_2.i(r0.i_2.a, 32, 16, 16, 6, 0), app.alarm.ui2.AlarmColors.secondaryText, B.i_2.G(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131064);
     }
 

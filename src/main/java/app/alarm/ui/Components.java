@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Components {
-    private static final long SECONDARY = x0.m_2.b(0xFF8E8E93L);
-
     /**
      * A row: title, optional value text, optional trailing content; tappable when onClick is set. defaults bits:
      * 2 value, 8 color, 16 onClick, 32 trailing.
@@ -29,7 +27,7 @@ public final class Components {
             d0.e.a(title, V.L_2.a(), titleColor, B.i_2.G(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             composer.Q(-1205360135);
             if (shownValue != null) {
-                d0.e.a(shownValue, null, SECONDARY, B.i_2.G(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                d0.e.a(shownValue, null, app.alarm.ui2.AlarmColors.secondaryText, B.i_2.G(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.r(false);
             composer.Q(-1205357290);

@@ -1190,7 +1190,7 @@ public abstract class MissionScreens {
             Z.d_2 defaultShapes = Z.e.a;
             float flat = 0;
             r0.l_2 sheet = androidx.compose.foundation.a_2.b(f2.a_2.r(background,
-                    new Z.d_2(new Z.b_2(corner), new Z.b_2(corner), new Z.b_2(flat), new Z.b_2(flat))), x0.m_2.b(4278190080L), rectangle);
+                    new Z.d_2(new Z.b_2(corner), new Z.b_2(corner), new Z.b_2(flat), new Z.b_2(flat))), app.alarm.ui2.AlarmColors.background, rectangle);
             composer.Q(733328855);
             I0.H_2 boxPolicy = V.n_2.c(r0.a_2.J, false, composer);
             composer.Q(-1323940314);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class (E0.b_2): 19 makes a saveable-state holder, 24 enables a back callback.
 package E0;
 
-public final class b_2 implements c2.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     private final int id;
     private final Object target;
 
@@ -11,7 +11,7 @@ public final class b_2 implements c2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (id == 19) {
             return new X.H_2(new java.util.LinkedHashMap<>(), (o0.j_2) target);
         }

@@ -3,7 +3,7 @@ package I0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class C_2 implements c2.e {
+public final class C_2 implements kotlin.jvm.functions.Function2 {
     public final Object holder;
     public final int variant;
     public final Function2 content;
@@ -15,7 +15,7 @@ public final class C_2 implements c2.e {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(composer, 0);
     }
 }

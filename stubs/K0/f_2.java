@@ -30,7 +30,7 @@ public final class f_2 {
     }
 
     /** Runs the block; reads are not tracked here. */
-    public static void w(r0.k_2 node, c2.a_2 block) {
-        block.b();
+    public static void w(r0.k_2 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 }

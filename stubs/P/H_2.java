@@ -2,10 +2,10 @@
 package P;
 
 public final class H_2 {
-    public final c2.c_2 offset;
+    public final kotlin.jvm.functions.Function1 offset;
     public final int kind;
 
-    public H_2(c2.c_2 offset, int kind) {
+    public H_2(kotlin.jvm.functions.Function1 offset, int kind) {
         this.offset = offset;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 // Stand-in for SaveableStateHost's restart lambda (R8 name P.f_2, kind 2): re-calls it with the stored content.
 package P;
 
-public final class f_2 implements c2.e {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final n0.a_2 content;
@@ -13,7 +13,7 @@ public final class f_2 implements c2.e {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.alarm.ui3.MissionScreens.SaveableStateHost(content, (f0.o_2) composer, f0.p_2.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for BackHandler's DisposableEffect body (R8 name P.h_2, kind 15): adds the callback, disposal removes it.
 package P;
 
-public final class h_2 implements c2.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public final androidx.activity.A_2 dispatcher;
     public final androidx.lifecycle.r_2 owner;
     public final b.d_2 callback;
@@ -15,7 +15,7 @@ public final class h_2 implements c2.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return dispatcher.a(owner, callback);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's rememberScrollState initializer (R8 name R.I_2): makes a scroll state at the initial position.
 package R;
 
-public final class I_2 implements c2.a_2 {
+public final class I_2 implements kotlin.jvm.functions.Function0 {
     private final int initial;
 
     public I_2(int initial, int kind) {
@@ -9,7 +9,7 @@ public final class I_2 implements c2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new u0_2(initial);
     }
 }

@@ -2,8 +2,8 @@
 package R;
 
 public final class u0_2 {
-    public static final F0.e i = new F0.e((c2.e) (scope, state) -> ((u0_2) state).a, 0,
-            (c2.c_2) saved -> new u0_2((Integer) saved));
+    public static final F0.e i = new F0.e((kotlin.jvm.functions.Function2) (scope, state) -> ((u0_2) state).a, 0,
+            (kotlin.jvm.functions.Function1) saved -> new u0_2((Integer) saved));
 
     public int a;
 

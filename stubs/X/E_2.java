@@ -4,7 +4,7 @@ package X;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class E_2 implements c2.c_2 {
+public final class E_2 implements kotlin.jvm.functions.Function1 {
     private final o0.j_2 parentRegistry;
 
     public E_2(o0.j_2 parentRegistry, int variant) {
@@ -13,7 +13,7 @@ public final class E_2 implements c2.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object saved) {
+    public Object invoke(Object saved) {
         return new H_2(new LinkedHashMap<>((Map<Object, Object>) saved), parentRegistry);
     }
 }

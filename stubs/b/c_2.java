@@ -1,19 +1,19 @@
 // Stand-in for BackHandler's restart lambda (R8 name b.c_2): re-calls BackHandler with the stored arguments.
 package b;
 
-public final class c_2 implements c2.e {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final c2.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
 
-    public c_2(boolean enabled, c2.a_2 onBack, int changed) {
+    public c_2(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.alarm.ui3.MissionScreens.BackHandler(enabled, onBack, (f0.o_2) composer, f0.p_2.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda class (c0.o_2): the anchor for an offset snapped to its word, within its line.
 package c0;
 
-public final class o_2 implements c2.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     private final X0.l_2 info;
     private final int offset;
     private final int otherOffset;
@@ -18,7 +18,7 @@ public final class o_2 implements c2.a_2 {
 
     /** The start handle takes the word start, the end handle the word end (swapped when crossed). */
     @Override
-    public Object b() {
+    public Object invoke() {
         R0.v_2 layout = (R0.v_2) info.e;
         int lineIndex = ((Number) line.getValue()).intValue();
         long word = layout.n(offset);

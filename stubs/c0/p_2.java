@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda class (c0.p_2): the line of an offset in a selectable's layout.
 package c0;
 
-public final class p_2 implements c2.a_2 {
+public final class p_2 implements kotlin.jvm.functions.Function0 {
     private final X0.l_2 info;
     private final int offset;
 
@@ -11,7 +11,7 @@ public final class p_2 implements c2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return ((R0.v_2) info.e).f(offset);
     }
 }

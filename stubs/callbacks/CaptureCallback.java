@@ -4,11 +4,11 @@ package callbacks;
 import android.graphics.Bitmap;
 
 public final class CaptureCallback {
-    public final functions.Content onBitmap;
+    public final kotlin.jvm.functions.Function1 onBitmap;
     public final int kind;
     public final runtime.MutableStateHolder busy;
 
-    public CaptureCallback(functions.Content onBitmap, int kind, runtime.MutableStateHolder busy) {
+    public CaptureCallback(kotlin.jvm.functions.Function1 onBitmap, int kind, runtime.MutableStateHolder busy) {
         this.onBitmap = onBitmap;
         this.kind = kind;
         this.busy = busy;
@@ -16,7 +16,7 @@ public final class CaptureCallback {
 
     public void onCaptureSuccess(Bitmap bitmap) {
         busy.setValue(Boolean.FALSE);
-        onBitmap.accept(bitmap);
+        onBitmap.invoke(bitmap);
     }
 
     public void onError(Exception error) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class (g1.k_2): id 6 fetches a focus target's properties.
 package g1;
 
-public final class k_2 implements c2.a_2 {
+public final class k_2 implements kotlin.jvm.functions.Function0 {
     private final int id;
     private final Object target;
 
@@ -11,7 +11,7 @@ public final class k_2 implements c2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (id == 6) {
             ((v0.n_2) target).s0();
             return R1.k_2.a;

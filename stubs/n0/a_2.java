@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements lambdas.ComposableLambda, lambdas.ComposableContent, c2.e, c2.f_2,
+public final class a_2 implements lambdas.ComposableLambda, lambdas.ComposableContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -16,10 +16,10 @@ public final class a_2 implements lambdas.ComposableLambda, lambdas.ComposableCo
     }
 
     @Override
-    public Object h(Object p1, Object p2) { return ((Function2) block).invoke(p1, p2); }
+    public Object invoke(Object p1, Object p2) { return ((Function2) block).invoke(p1, p2); }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(p1, p2, p3); }
+    public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(p1, p2, p3); }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) block).invoke(p1, p2, p3, p4); }

@@ -2,5 +2,5 @@
 package o0;
 
 public final class m_2 {
-    public static final F0.e a = new F0.e((c2.e) (scope, value) -> value, 0, (c2.c_2) saved -> saved);
+    public static final F0.e a = new F0.e((kotlin.jvm.functions.Function2) (scope, value) -> value, 0, (kotlin.jvm.functions.Function1) saved -> saved);
 }

@@ -4,7 +4,7 @@ package androidx.activity;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class C_2 implements c2.c_2 {
+public final class C_2 implements kotlin.jvm.functions.Function1 {
     /** View tag under which a host view keeps its OnBackPressedDispatcherOwner. */
     public static final int OWNER_TAG = 0x7f0a0001;
     public static final C_2 L = new C_2(0);
@@ -17,7 +17,7 @@ public final class C_2 implements c2.c_2 {
     }
 
     @Override
-    public Object i(Object p) {
+    public Object invoke(Object p) {
         View view = (View) p;
         if (kind == 0) {
             ViewParent parent = view.getParent();

@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public final class d_2 {
     /** AnimatedContent: composes the content for the current target in a group keyed by it. */
-    public static void b(Object targetState, r0.l_2 modifier, c2.c_2 transitionSpec, Object contentAlignment, String label,
+    public static void b(Object targetState, r0.l_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,
             Object contentKey, n0.a_2 content, f0.o_2 composer, int changed) {
         composer.Q(Objects.hashCode(targetState));
         content.invoke(animation.AnimatedVisibilityScope.INSTANCE, targetState, composer, 0);

@@ -54,9 +54,9 @@ public final class a_2 {
         CameraPreview preview = (CameraPreview) parts[1];
         f0.V_2 busy = (f0.V_2) parts[2];
         f0.p_2.c(owner, new PhotoHandler(context, owner, capture, preview, 0), composer);
-        functions.Content handler = new functions.Content() {
+        kotlin.jvm.functions.Function1 handler = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object accept(Object bitmap) {
+            public Object invoke(Object bitmap) {
                 return onCaptured.invoke(bitmap);
             }
         };
@@ -92,7 +92,7 @@ public final class a_2 {
     }
 
     /** The capture view's restart lambda. */
-    static final class Restart implements c2.e {
+    static final class Restart implements kotlin.jvm.functions.Function2 {
         final r0.l_2 modifier;
         final boolean enabled;
         final kotlin.jvm.functions.Function1 onCaptured;
@@ -108,7 +108,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object h(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             a(modifier, enabled, onCaptured, (f0.o_2) composer, f0.p_2.L(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }

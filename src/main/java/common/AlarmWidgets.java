@@ -15,11 +15,11 @@ public final class AlarmWidgets {
 
     /** An alarm's row outside edit mode, opened by onClick. */
     public static void AlarmRow(app.alarm.Alarm alarm, Function0 onClick, f0.o_2 composer, int changed) {
-        c2.c_2 ignore = value -> R1.k_2.a;
+        kotlin.jvm.functions.Function1 ignore = value -> R1.k_2.a;
         app.alarm.ui3.MissionScreens.AlarmRow(alarm, false, ignore, action(onClick), () -> R1.k_2.a, composer, 0);
     }
 
-    private static c2.a_2 action(Function0 fn) {
-        return fn instanceof c2.a_2 ? (c2.a_2) fn : fn::invoke;
+    private static kotlin.jvm.functions.Function0 action(Function0 fn) {
+        return fn instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) fn : fn::invoke;
     }
 }

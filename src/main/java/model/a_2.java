@@ -1,7 +1,7 @@
 // Small callbacks of MissionScreens: kind 2 DisposableEffect that stops the sound preview, 3 permission result.
 package model;
 
-public final class a_2 implements c2.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -11,7 +11,7 @@ public final class a_2 implements c2.c_2 {
     }
 
     @Override
-    public Object i(Object p) {
+    public Object invoke(Object p) {
         if (kind == 2) {
             app.alarm.ui2.RingtonePlayer player = (app.alarm.ui2.RingtonePlayer) target;
             return (runtime.DisposableEffectScope.Result) () -> {
@@ -21,7 +21,7 @@ public final class a_2 implements c2.c_2 {
                 player.ringtone = null;
             };
         }
-        ((c2.a_2) target).invoke();
+        ((kotlin.jvm.functions.Function0) target).invoke();
         return R1.k_2.a;
     }
 }

@@ -8,17 +8,17 @@ import app.alarm.ui2.ItemSectionContent;
 import app.alarm.ui2.SoundListContent;
 import java.util.List;
 
-public final class C_2 implements c2.c_2 {
+public final class C_2 implements kotlin.jvm.functions.Function1 {
     public final List notices;
     public final List alarms;
     public final b.h_2 launcher;
     public final Context context;
-    public final c2.e onToggle;
-    public final c2.c_2 onEdit;
-    public final c2.c_2 onDelete;
+    public final kotlin.jvm.functions.Function2 onToggle;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final f0.V_2 editMode;
 
-    public C_2(List notices, List alarms, b.h_2 launcher, Context context, c2.e onToggle, c2.c_2 onEdit, c2.c_2 onDelete,
+    public C_2(List notices, List alarms, b.h_2 launcher, Context context, kotlin.jvm.functions.Function2 onToggle, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
             f0.V_2 editMode) {
         this.notices = notices;
         this.alarms = alarms;
@@ -31,7 +31,7 @@ public final class C_2 implements c2.c_2 {
     }
 
     @Override
-    public Object i(Object p) {
+    public Object invoke(Object p) {
         W.f_2 scope = (W.f_2) p;
         W.f_2.a(scope, AlarmListItems.headerItem);
         W.f_2.a(scope, new n0.a_2(-1470132516, new ItemSectionContent(0, alarms), true));

@@ -3,18 +3,18 @@ package screens;
 
 import java.util.List;
 
-public final class D_2 implements c2.e {
+public final class D_2 implements kotlin.jvm.functions.Function2 {
     public final List alarms;
     public final List notices;
-    public final c2.a_2 onPermissionsChanged;
-    public final c2.e onToggle;
-    public final c2.c_2 onEdit;
-    public final c2.a_2 onAdd;
-    public final c2.c_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onPermissionsChanged;
+    public final kotlin.jvm.functions.Function2 onToggle;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final int changed;
 
-    public D_2(List alarms, List notices, c2.a_2 onPermissionsChanged, c2.e onToggle, c2.c_2 onEdit, c2.a_2 onAdd,
-            c2.c_2 onDelete, int changed) {
+    public D_2(List alarms, List notices, kotlin.jvm.functions.Function0 onPermissionsChanged, kotlin.jvm.functions.Function2 onToggle, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function1 onDelete, int changed) {
         this.alarms = alarms;
         this.notices = notices;
         this.onPermissionsChanged = onPermissionsChanged;
@@ -26,7 +26,7 @@ public final class D_2 implements c2.e {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.alarm.ui3.MissionScreens.AlarmListScreen(alarms, notices, onPermissionsChanged, onToggle, onEdit, onAdd, onDelete,
                 (f0.o_2) composer, f0.p_2.L(changed | 1));
         return R1.k_2.a;

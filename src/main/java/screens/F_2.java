@@ -3,19 +3,19 @@ package screens;
 
 import app.alarm.ui2.EditPage;
 
-public final class F_2 implements c2.a_2 {
-    public final c2.a_2 onBack;
+public final class F_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final f0.V_2 page;
     public final int kind;
 
-    public F_2(c2.a_2 onBack, f0.V_2 page, int kind) {
+    public F_2(kotlin.jvm.functions.Function0 onBack, f0.V_2 page, int kind) {
         this.onBack = onBack;
         this.page = page;
         this.kind = kind;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (page.getValue() != EditPage.Main) {
             page.setValue(EditPage.Main);
         } else {

@@ -4,7 +4,7 @@ package screens;
 import app.alarm.Alarm;
 import app.alarm.ui3.MissionScreens;
 
-public final class G_2 implements c2.e {
+public final class G_2 implements kotlin.jvm.functions.Function2 {
     public final Alarm alarm;
     public final boolean flag;
     public final Object first;
@@ -14,12 +14,12 @@ public final class G_2 implements c2.e {
     public final int kind;
 
     /** AlarmEditor(alarm, isNew, onBack, onSave, onDelete). */
-    public G_2(Alarm alarm, boolean isNew, c2.a_2 onBack, c2.c_2 onSave, c2.c_2 onDelete, int changed) {
+    public G_2(Alarm alarm, boolean isNew, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onDelete, int changed) {
         this(alarm, isNew, onBack, onSave, onDelete, changed, 0);
     }
 
     /** AlarmRow(alarm, editMode, onEnabledChange, onClick, onDelete). */
-    public G_2(Alarm alarm, boolean editMode, c2.c_2 onEnabledChange, c2.a_2 onClick, c2.a_2 onDelete, int changed) {
+    public G_2(Alarm alarm, boolean editMode, kotlin.jvm.functions.Function1 onEnabledChange, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, int changed) {
         this(alarm, editMode, onEnabledChange, onClick, onDelete, changed, 1);
     }
 
@@ -34,12 +34,12 @@ public final class G_2 implements c2.e {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = f0.p_2.L(changed | 1);
         if (kind == 0) {
-            MissionScreens.AlarmEditor(alarm, flag, (c2.a_2) first, (c2.c_2) second, (c2.c_2) third, (f0.o_2) composer, flags);
+            MissionScreens.AlarmEditor(alarm, flag, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, (f0.o_2) composer, flags);
         } else {
-            MissionScreens.AlarmRow(alarm, flag, (c2.c_2) first, (c2.a_2) second, (c2.a_2) third, (f0.o_2) composer, flags);
+            MissionScreens.AlarmRow(alarm, flag, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, (f0.o_2) composer, flags);
         }
         return R1.k_2.a;
     }

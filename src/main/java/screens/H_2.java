@@ -3,7 +3,7 @@ package screens;
 
 import java.util.List;
 
-public final class H_2 implements c2.e {
+public final class H_2 implements kotlin.jvm.functions.Function2 {
     public final List alarms;
     public final int changed;
     public final int kind;
@@ -15,7 +15,7 @@ public final class H_2 implements c2.e {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.alarm.ui3.MissionScreens.NextAlarmBanner(alarms, (f0.o_2) composer, f0.p_2.L(changed | 1));
         return R1.k_2.a;
     }

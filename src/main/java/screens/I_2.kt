@@ -6,8 +6,8 @@ import app.alarm.Alarm
 import app.alarm.store.AlarmStore
 import java.util.Calendar
 
-class I_2(val context: Context, val state: f0.V_2<Any?>, val kind: Int) : c2.a_2 {
-    override fun b(): Any {
+class I_2(val context: Context, val state: f0.V_2<Any?>, val kind: Int) : () -> Any {
+    override fun invoke(): Any {
         if (kind == 0) {
             state.value = A.p_2.I(context)
         } else {

@@ -4,7 +4,7 @@ package screens;
 import app.alarm.Alarm;
 
 public final class M_2 extends app.alarm.ui2.MathScreenContent {
-    public M_2(Alarm alarm, boolean isNew, c2.c_2 onChange, c2.a_2 onCancel, c2.a_2 onSave, c2.a_2 onDelete, c2.c_2 onOpenPage,
+    public M_2(Alarm alarm, boolean isNew, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onOpenPage,
             int changed) {
         super(alarm, isNew, onChange, onCancel, onSave, onDelete, onOpenPage, changed);
     }

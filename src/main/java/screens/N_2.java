@@ -4,7 +4,7 @@ package screens;
 import java.util.List;
 
 public final class N_2 extends app.alarm.ui2.RingtoneListBuilder {
-    public N_2(List ringtones, List alarmSounds, app.alarm.ui2.RingtonePlayer player, c2.a_2 onBack, c2.e onSelect, f0.V_2 selected) {
+    public N_2(List ringtones, List alarmSounds, app.alarm.ui2.RingtonePlayer player, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onSelect, f0.V_2 selected) {
         super(ringtones, alarmSounds, (app.alarm.ui2.RingtoneSource) player, onBack, onSelect, selected);
     }
 }

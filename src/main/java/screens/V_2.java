@@ -2,7 +2,7 @@
 package screens;
 
 public final class V_2 extends app.alarm.ui2.AnimatedStateContent {
-    public V_2(boolean isNew, c2.a_2 onBack, c2.c_2 onSave, c2.c_2 onDelete, f0.V_2 draft, f0.V_2 page) {
+    public V_2(boolean isNew, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onDelete, f0.V_2 draft, f0.V_2 page) {
         super(isNew, onBack, onSave, onDelete, draft, page);
     }
 }

@@ -2,7 +2,7 @@
 package screens;
 
 public final class d0_2 extends app.alarm.ui2.AlarmAnimatedContent {
-    public d0_2(c2.a_2 onDelete, int variant) {
-        super((functions.Action) onDelete, variant);
+    public d0_2(kotlin.jvm.functions.Function0 onDelete, int variant) {
+        super((kotlin.jvm.functions.Function0) onDelete, variant);
     }
 }

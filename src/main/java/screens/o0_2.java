@@ -1,7 +1,7 @@
 // LaunchedEffect body of NextAlarmBanner: runs the suspend fun TimeRefresher (updates now every 15 s).
 package screens;
 
-public final class o0_2 implements c2.e {
+public final class o0_2 implements kotlin.jvm.functions.Function2 {
     public final f0.V_2 now;
 
     public o0_2(f0.V_2 now, Object continuation) {
@@ -9,7 +9,7 @@ public final class o0_2 implements c2.e {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return app.alarm.ui2.TimeRefresherKt.TimeRefresher(now, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -37,7 +37,7 @@ public final class CoroutineUtils {
     }
 
     /** The calculator dialog: display, keypad and operators; "Use result" hands a whole result to onResult. */
-    public static void NumberDialog(functions.Content onResult, functions.Action onDismiss, runtime.Composer composer, int changed) {
+    public static void NumberDialog(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         composer.R(1735128915);
         composer.Q(1735128916);
         Object slot = composer.H();

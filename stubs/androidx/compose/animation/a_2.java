@@ -17,7 +17,7 @@ public final class a_2 {
     private static void show(boolean visible, n0.a_2 content, f0.o_2 composer) {
         composer.Q(visible ? 1046208315 : 1046208316);
         if (visible) {
-            content.e(animation.AnimatedVisibilityScope.INSTANCE, composer, 0);
+            content.invoke(animation.AnimatedVisibilityScope.INSTANCE, composer, 0);
         }
         composer.r(false);
     }

@@ -6,4 +6,4 @@ import app.alarm.Alarm
 import app.alarm.ui3.MissionScreens
 
 fun MissionEditor(alarm: Alarm, isNew: Boolean, onBack: () -> Unit, onSave: (Any?) -> Any?, onDelete: (Any?) -> Any?, composer: Composer, changed: Int) =
-    MissionScreens.AlarmEditor(alarm, isNew, onBack as c2.a_2, onSave as c2.c_2, onDelete as c2.c_2, composer, changed)
+    MissionScreens.AlarmEditor(alarm, isNew, onBack as () -> Any?, onSave as (Any?) -> Any?, onDelete as (Any?) -> Any?, composer, changed)

@@ -88,7 +88,7 @@ public final class RingScreens {
         composer.R(1645032418);
         Context context = (Context) composer.k(androidx.compose.ui.platform.S_2.b);
         f0.V_2 time = (f0.V_2) remember(composer, () -> f0.p_2.C(Calendar.getInstance(), f0.P_2.N));
-        f0.p_2.d((c2.e) (s, k) -> ClockTickerKt.ClockTicker(time, (Continuation) k), composer, R1.k_2.a);
+        f0.p_2.d((kotlin.jvm.functions.Function2) (s, k) -> ClockTickerKt.ClockTicker(time, (Continuation) k), composer, R1.k_2.a);
         Calendar now = (Calendar) time.getValue();
         kotlin.Pair clock = MissionScreens.formatTime(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE),
                 DateFormat.is24HourFormat(context));
@@ -203,7 +203,7 @@ public final class RingScreens {
     public static void AwakeCheck(Function0 onAwake, f0.o_2 composer, int changed) {
         composer.R(-402846129);
         MutableIntState seconds = (MutableIntState) remember(composer, () -> new SnapshotIntState(60));
-        f0.p_2.d((c2.e) (s, k) -> AlarmCountdownLoopKt.AlarmCountdownLoop(seconds, (Continuation) k), composer, R1.k_2.a);
+        f0.p_2.d((kotlin.jvm.functions.Function2) (s, k) -> AlarmCountdownLoopKt.AlarmCountdownLoop(seconds, (Continuation) k), composer, R1.k_2.a);
         column(composer, () -> {
             Clock(composer, 0);
             text("Are you awake?", x0.r_2.e, 34, null, composer);

@@ -13,7 +13,7 @@ import app.alarm.ui3.MissionScreens;
  * What context, edit and navigator hold depends on kind. Each branch casts them to the types it
  * needs.
  */
-public final class ActionHandler implements functions.Action {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final Object context;
     public final Object edit;
@@ -75,7 +75,7 @@ public final class ActionHandler implements functions.Action {
                 return Unit.INSTANCE;
             }
             default:
-                MissionScreens.selectRingtone((c2.e) this.context, (RingtonePlayer) this.edit, (f0.V_2) this.navigator, null);
+                MissionScreens.selectRingtone((kotlin.jvm.functions.Function2) this.context, (RingtonePlayer) this.edit, (f0.V_2) this.navigator, null);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import app.alarm.ui3.MissionScreens;
 
-public class ActionRunner implements functions.Action {
+public class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object subject;
     public final kotlin.Function callback;
@@ -18,26 +18,26 @@ public class ActionRunner implements functions.Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variant 0 selects a ringtone. Any other variant dispatches one keypad key.
         switch (this.variant) {
             case 0:
                 SoundInfo soundInfo = (SoundInfo) this.subject;
-                MissionScreens.selectRingtone((c2.e) this.callback, (RingtoneSource) this.target, (f0.V_2) this.extra, soundInfo);
+                MissionScreens.selectRingtone((kotlin.jvm.functions.Function2) this.callback, (RingtoneSource) this.target, (f0.V_2) this.extra, soundInfo);
                 return R1.k_2.a;
             default:
                 String key = (String) this.subject;
-                c2.a_2 keyHandler = (c2.a_2) this.callback;
-                c2.a_2 numHandler = (c2.a_2) this.target;
-                c2.c_2 inputHandler = (c2.c_2) this.extra;
+                kotlin.jvm.functions.Function0 keyHandler = (kotlin.jvm.functions.Function0) this.callback;
+                kotlin.jvm.functions.Function0 numHandler = (kotlin.jvm.functions.Function0) this.target;
+                kotlin.jvm.functions.Function1 inputHandler = (kotlin.jvm.functions.Function1) this.extra;
                 // "±" runs keyHandler and "⌫" runs numHandler. Every other key string goes to
                 // inputHandler.
                 if (d2.h_2.a(key, "±")) {
-                    keyHandler.b();
+                    keyHandler.invoke();
                 } else if (d2.h_2.a(key, "⌫")) {
-                    numHandler.b();
+                    numHandler.invoke();
                 } else {
-                    inputHandler.i(key);
+                    inputHandler.invoke(key);
                 }
                 return R1.k_2.a;
         }

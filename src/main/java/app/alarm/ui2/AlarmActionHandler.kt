@@ -11,7 +11,7 @@ import app.alarm.store.AlarmStore
 import com.wakeup.alarm.alarm.AlarmReceiver
 
 // Several callbacks share this class; kind selects which body runs.
-open class AlarmActionHandler : functions.Content {
+open class AlarmActionHandler : (Any?) -> Any {
     val kind: Int
     val first: Any
     val second: Any

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import app.alarm.Alarm;
 import kotlin.Unit;
-import functions.Content;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 import storage.FocusUtils;
@@ -20,7 +20,7 @@ import java.util.List;
  * variant 0 enables and saves the given alarm, and any other value deletes it. Both then reload
  * the list and set selected to ScreenResult.INSTANCE.
  */
-public final class AlarmActionHandler2 implements Content {
+public final class AlarmActionHandler2 implements Function1 {
   public final int variant;
   public final Context splitBackground;
   public final MutableStateHolder splitForeground;
@@ -34,7 +34,7 @@ public final class AlarmActionHandler2 implements Content {
   }
 
   @Override
-  public final Object accept(Object value) {
+  public final Object invoke(Object value) {
     switch (variant) {
       case 0: {
         Alarm alarm = (Alarm) value;

@@ -6,8 +6,8 @@ import app.alarm.Alarm;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
-import functions.Action;
-import functions.Content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.IntStateHolder;
 import runtime.State;
@@ -22,7 +22,7 @@ import java.math.RoundingMode;
  * Runs one of five actions, chosen by variant. The two Object fields hold different types per
  * variant, and the casts in run decide which.
  */
-public final class AlarmActionTask implements Action {
+public final class AlarmActionTask implements Function0 {
   public final int variant;
   public final Object alarm;
   public final Object performVibrateAlarmProperty;
@@ -34,11 +34,11 @@ public final class AlarmActionTask implements Action {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     switch (variant) {
       case 0: {
         CalculatorState holder = (CalculatorState) alarm;
-        Content onResult = (Content) performVibrateAlarmProperty;
+        Function1 onResult = (Function1) performVibrateAlarmProperty;
         // A display that does not parse gives null, and onResult is never called.
         BigDecimal decimal = StringsKt.toBigDecimalOrNull(holder.getDisplay());
         Object result = null;
@@ -61,7 +61,7 @@ public final class AlarmActionTask implements Action {
           result = (String) result;
         }
         if (result != null) {
-          onResult.accept(result);
+          onResult.invoke(result);
         }
         return Unit.INSTANCE;
       }
@@ -78,7 +78,7 @@ public final class AlarmActionTask implements Action {
       }
       case 3: {
         RingtonePlayer player = (RingtonePlayer) alarm;
-        Action onStopped = (Action) performVibrateAlarmProperty;
+        Function0 onStopped = (Function0) performVibrateAlarmProperty;
         Ringtone ringtone = player.ringtone;
         if (ringtone != null) {
           ringtone.stop();
@@ -86,7 +86,7 @@ public final class AlarmActionTask implements Action {
         // Cleared even when it was already null, so the player never holds a stopped ringtone.
         // onStopped runs in every case.
         player.ringtone = null;
-        onStopped.run();
+        onStopped.invoke();
         break;
       }
       default: {

@@ -5,8 +5,8 @@ import boxes.BoxComposables;
 import boxes.GroupScope;
 import common.AlarmWidgets;
 import kotlin.Unit;
-import functions.Action;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.Shape;
 import graphics.ShapeDefaults;
@@ -36,11 +36,11 @@ import widgets.ComposeHelpers;
  * AnimatedVisibility scope. Any other value is a "Delete Alarm" text inside a group scope.
  * alarmModifier is the click action in both.
  */
-public class AlarmAnimatedContent implements ComposeFunction3 {
+public class AlarmAnimatedContent implements Function3 {
   public final int variant;
-  public final Action alarmModifier;
+  public final Function0 alarmModifier;
 
-  public AlarmAnimatedContent(Action alarmModifier, int variant) {
+  public AlarmAnimatedContent(Function0 alarmModifier, int variant) {
     this.variant = variant;
     this.alarmModifier = alarmModifier;
   }

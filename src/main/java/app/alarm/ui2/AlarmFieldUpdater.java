@@ -3,7 +3,7 @@ package app.alarm.ui2;
 import app.alarm.Alarm;
 import app.alarm.ui3.MissionScreens;
 import kotlin.Unit;
-import functions.Content;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableStateHolder;
 
 /**
@@ -11,13 +11,13 @@ import runtime.MutableStateHolder;
  * math problems (Integer), 2 the shake toggle (Boolean), and any other value the shake count
  * (Integer).
  */
-public final class AlarmFieldUpdater implements Content {
+public final class AlarmFieldUpdater implements Function1 {
   public final int alarmId;
   public final Alarm alarm;
-  public final Content sharedViewModelVibrateAlarmProperty;
+  public final Function1 sharedViewModelVibrateAlarmProperty;
   public final MutableStateHolder state;
 
-  public AlarmFieldUpdater(Alarm alarm, Content value, MutableStateHolder state, int alarmId) {
+  public AlarmFieldUpdater(Alarm alarm, Function1 value, MutableStateHolder state, int alarmId) {
     this.alarmId = alarmId;
     this.alarm = alarm;
     this.sharedViewModelVibrateAlarmProperty = value;
@@ -26,7 +26,7 @@ public final class AlarmFieldUpdater implements Content {
 
   /** Copies the alarm with the edited field and publishes the copy. */
   @Override
-  public final Object accept(Object value) {
+  public final Object invoke(Object value) {
     Alarm updated;
     switch (alarmId) {
       case 0:

@@ -3,7 +3,7 @@ package app.alarm.ui2;
 import app.alarm.ui.AlarmUiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeights;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
 import lambdas.ComposableContent;
@@ -32,7 +32,7 @@ import widgets.IosWidgets;
  * spacer, 3 the no-ringtones notice, anything else a bottom spacer. The static instances cover
  * kinds 0 to 4.
  */
-public final class AlarmListItems implements ComposeFunction3 {
+public final class AlarmListItems implements Function3 {
     public final int kind;
     public static final AlarmListItems headerItem;
     public static final AlarmListItems emptyItem;

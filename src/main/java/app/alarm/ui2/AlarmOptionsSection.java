@@ -2,8 +2,8 @@ package app.alarm.ui2;
 
 import app.alarm.Alarm;
 import kotlin.Unit;
-import functions.ComposeBlock;
-import functions.Content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -14,13 +14,13 @@ import widgets.ComposeHelpers;
  * Emits one settings row, chosen by layoutRight. 0 is the math toggle, 1 the math problem slider
  * over 1..10, 2 the shake toggle, and any other value the shake count slider over 10..150.
  */
-public final class AlarmOptionsSection implements ComposeBlock {
+public final class AlarmOptionsSection implements Function2 {
   public final int layoutRight;
   public final Alarm alarm;
-  public final Content handlerDeleteAlarm;
+  public final Function1 handlerDeleteAlarm;
   public final MutableStateHolder shared2;
 
-  public AlarmOptionsSection(Alarm alarm, Content handlerDeleteAlarm, MutableStateHolder shared2, int layoutRight) {
+  public AlarmOptionsSection(Alarm alarm, Function1 handlerDeleteAlarm, MutableStateHolder shared2, int layoutRight) {
     this.layoutRight = layoutRight;
     this.alarm = alarm;
     this.handlerDeleteAlarm = handlerDeleteAlarm;
@@ -52,7 +52,7 @@ public final class AlarmOptionsSection implements ComposeBlock {
           remembered = new AlarmFieldUpdater(alarm, handlerDeleteAlarm, shared2, 0);
           $composer.updateRememberedValue(remembered);
         }
-        Content onChange = (Content) remembered;
+        Function1 onChange = (Function1) remembered;
         $composer.end(false);
         ComposeHelpers.toggleRow(state, onChange, $composer, 0);
         break;
@@ -74,7 +74,7 @@ public final class AlarmOptionsSection implements ComposeBlock {
           alarmCounter = new AlarmFieldUpdater(alarm, handlerDeleteAlarm, shared2, 1);
           $composer.updateRememberedValue(alarmCounter);
         }
-        Content alarmCounter2 = (Content) alarmCounter;
+        Function1 alarmCounter2 = (Function1) alarmCounter;
         $composer.end(false);
         ComposeHelpers.sliderRow(state_2, range, 0, alarmCounter2, $composer, 0, 4);
         break;
@@ -93,7 +93,7 @@ public final class AlarmOptionsSection implements ComposeBlock {
 
           $composer.updateRememberedValue(alarmCounter_3);
         }
-        Content alarmCounter2_3 = (Content) alarmCounter_3;
+        Function1 alarmCounter2_3 = (Function1) alarmCounter_3;
         $composer.end(false);
         ComposeHelpers.toggleRow(state_3, alarmCounter2_3, $composer, 0);
         break;
@@ -114,7 +114,7 @@ public final class AlarmOptionsSection implements ComposeBlock {
           alarmCounter_4 = new AlarmFieldUpdater(alarm, handlerDeleteAlarm, shared2, 3);
           $composer.updateRememberedValue(alarmCounter_4);
         }
-        Content alarmCounter2_4 = (Content) alarmCounter_4;
+        Function1 alarmCounter2_4 = (Function1) alarmCounter_4;
         $composer.end(false);
         ComposeHelpers.sliderRow(state_4, range_4, 10, alarmCounter2_4, $composer, 384, 0);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Binds one alarm so a one-argument callback calls onEdit(alarm, argument). AlarmListContent2
  * builds one per row.
  */
-public final class AlarmToggleHandler implements functions.Content {
+public final class AlarmToggleHandler implements Function1 {
     public final Function2 $onEdit;
     public final Alarm $alarm;
 

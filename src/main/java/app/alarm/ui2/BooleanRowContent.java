@@ -2,12 +2,12 @@ package app.alarm.ui2;
 
 import app.alarm.ui.Components;
 
-public final class BooleanRowContent implements c2.e {
+public final class BooleanRowContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
-    public final c2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
 
-    public BooleanRowContent(boolean checked, c2.c_2 onChange, int changed) {
+    public BooleanRowContent(boolean checked, kotlin.jvm.functions.Function1 onChange, int changed) {
         this.checked = checked;
         this.onChange = onChange;
         this.changed = changed;
@@ -18,7 +18,7 @@ public final class BooleanRowContent implements c2.e {
      * set.
      */
     @Override
-    public final Object h(Object _updater, Object rect) {
+    public final Object invoke(Object _updater, Object rect) {
         Components.switchRow(this.checked, this.onChange, (f0.o_2) _updater, f0.p_2.L(this.changed | 1));
         return R1.k_2.a;
     }

@@ -4,7 +4,7 @@ package app.alarm.ui2;
  * Coroutine body with arity 2. Each run asks for the camera permission only while cameraGranted is
  * false.
  */
-public class CameraPermissionRequest extends X1.j_2 implements c2.e {
+public class CameraPermissionRequest extends X1.j_2 implements kotlin.jvm.functions.Function2 {
     public final b.h_2 permissionLauncher;
     public final f0.V_2 cameraGranted;
 
@@ -18,7 +18,7 @@ public class CameraPermissionRequest extends X1.j_2 implements c2.e {
      * Builds a new instance through c and runs n on it with the unit value.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m2.u_2 holder = (m2.u_2) obj;
         CameraPermissionRequest permissionRequest_updater = (CameraPermissionRequest) c((V1.d_2) obj2, holder);
         R1.k_2 unit = R1.k_2.a;

@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import java.util.Set;
 
-public final class CheckmarkIcon implements c2.e {
+public final class CheckmarkIcon implements kotlin.jvm.functions.Function2 {
     public final Set selected;
     public final int value;
 
@@ -12,7 +12,7 @@ public final class CheckmarkIcon implements c2.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.o_2 composer = (f0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             // value is autoboxed to Integer, so the mark appears only if the set holds an equal

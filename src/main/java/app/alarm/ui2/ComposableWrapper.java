@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import kotlin.Unit;
-import functions.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import support.CoroutineUtils;
@@ -9,7 +9,7 @@ import support.CoroutineUtils;
 /**
  * Re-invokes DecimalKey with the captured key, holder and weight.
  */
-public final class ComposableWrapper implements ComposeBlock {
+public final class ComposableWrapper implements Function2 {
   public final char value;
   public final CalculatorState holder;
   public final float weight;

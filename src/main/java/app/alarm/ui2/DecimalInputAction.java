@@ -1,12 +1,12 @@
 package app.alarm.ui2;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 
-public final class DecimalInputAction implements Action {
+public final class DecimalInputAction implements Function0 {
   public final CalculatorState holder;
   public final char value;
 
@@ -16,7 +16,7 @@ public final class DecimalInputAction implements Action {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     // A pending operation is evaluated first, unless the user just pressed an operator. Two
     // operators in a row therefore only replace the operator.
     if (!holder.freshInput || holder.value == null) holder.evaluate();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-op action.
  */
-public class EmptyAction implements functions.Action {
+public class EmptyAction implements Function0 {
     /**
      * Has no state, so every instance behaves the same.
      */

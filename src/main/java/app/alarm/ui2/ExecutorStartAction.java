@@ -5,14 +5,14 @@ import android.content.Context;
 import app.alarm.ui3.CameraProvider;
 import callbacks.CaptureCallback;
 import kotlin.Unit;
-import functions.Action;
-import functions.Content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableStateHolder;
 import support.CoroutineUtils;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorStartAction implements Action {
+public final class ExecutorStartAction implements Function0 {
   /**
    * When value is false, run does nothing.
    */
@@ -20,9 +20,9 @@ public final class ExecutorStartAction implements Action {
   public final CameraProvider provider;
   public final Context context;
   public final MutableStateHolder sharedViewModelVibrateAlarmProperty;
-  public final Content handlerCounter2;
+  public final Function1 handlerCounter2;
 
-  public ExecutorStartAction(boolean value, CameraProvider provider, Context context, MutableStateHolder sharedViewModelVibrateAlarmProperty, Content handlerCounter2) {
+  public ExecutorStartAction(boolean value, CameraProvider provider, Context context, MutableStateHolder sharedViewModelVibrateAlarmProperty, Function1 handlerCounter2) {
     this.value = value;
     this.provider = provider;
     this.context = context;
@@ -31,7 +31,7 @@ public final class ExecutorStartAction implements Action {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     // The state flag keeps a second capture from starting while one is running.
     if (value && !((Boolean) sharedViewModelVibrateAlarmProperty.getValue()).booleanValue()) {
       MutableStateHolder state = sharedViewModelVibrateAlarmProperty;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class FaceMatchCheck implements c2.e {
+public final class FaceMatchCheck implements kotlin.jvm.functions.Function2 {
     public final Function0 onMatched;
     public final Bitmap reference;
     public final Bitmap attempt;
@@ -25,7 +25,7 @@ public final class FaceMatchCheck implements c2.e {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return BitmapCompareCoroutineKt.BitmapCompareCoroutine(onMatched, reference, attempt, checking, attempts, message,
                 (kotlin.coroutines.Continuation) continuation);
     }

@@ -113,7 +113,7 @@ open class FrameListContent(
                     val repeatChanged = composer.changed(contentOnDelete)
                     var rememberedRepeat: Any? = composer.rememberedValue()
                     if (repeatChanged || rememberedRepeat == Composer.Empty) {
-                        rememberedRepeat = ItemTypeSelector(contentOnDelete as functions.Content, 0)
+                        rememberedRepeat = ItemTypeSelector(contentOnDelete as (Any?) -> Any?, 0)
                         composer.updateRememberedValue(rememberedRepeat)
                     }
                     val repeatAction = rememberedRepeat as () -> Unit
@@ -233,7 +233,7 @@ open class FrameListContent(
                     val soundChanged = composer.changed(contentOnDelete)
                     var rememberedSound: Any? = composer.rememberedValue()
                     if (soundChanged || rememberedSound == Composer.Empty) {
-                        rememberedSound = ItemTypeSelector(contentOnDelete as functions.Content, 1)
+                        rememberedSound = ItemTypeSelector(contentOnDelete as (Any?) -> Any?, 1)
                         composer.updateRememberedValue(rememberedSound)
                     }
                     val soundAction = rememberedSound as () -> Unit
@@ -291,7 +291,7 @@ open class FrameListContent(
                             )
                         var rememberedDay: Any? = composer.rememberedValue()
                         if (dayChanged || rememberedDay == Composer.Empty) {
-                            rememberedDay = ToggleSetMember(contentOnDelete as c2.c_2, set, day)
+                            rememberedDay = ToggleSetMember(contentOnDelete as (Any?) -> Any?, set, day)
                             composer.updateRememberedValue(rememberedDay)
                         }
                         val dayAction = rememberedDay as () -> Unit

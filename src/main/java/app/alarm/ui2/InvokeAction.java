@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Calls the stored function with the alarm bound at construction. AlarmListContent2 passes kind 0
  * with onToggle and kind 1 with onSnooze.
  */
-public final class InvokeAction implements functions.Action {
+public final class InvokeAction implements Function0 {
     public final int kind;
     public final Function1 $onToggle;
     public final Alarm $alarm;

@@ -3,7 +3,7 @@ package app.alarm.ui2;
 
 import app.alarm.Alarm;
 
-public final class LabelListContent implements functions.ComposeBlock {
+public final class LabelListContent implements kotlin.jvm.functions.Function2 {
     public final f0.V_2 draft;
 
     public LabelListContent(f0.V_2 draft) {

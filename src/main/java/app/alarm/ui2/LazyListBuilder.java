@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import java.util.List;
 
-public final class LazyListBuilder implements c2.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int count;
     public final float spacing;
     public final f0.K0_2 state;
@@ -20,7 +20,7 @@ public final class LazyListBuilder implements c2.c_2 {
      * and is not taken from items.size().
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         W.f_2 get_lazy_column = (W.f_2) obj;
         RingtoneListItems ringtoneListItems = new RingtoneListItems(this.spacing, this.state, this.items);
         n0.a_2 content = new n0.a_2(-1391757175, ringtoneListItems, true);

@@ -38,7 +38,7 @@ public class MathScreenContent implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int $dirty = f0.p_2.L(1573249);
-        MissionScreens.AlarmEditPage(this.mission, this.showHint, (c2.c_2) this.onAnswer, (c2.a_2) this.onCancel, (c2.a_2) this.onRetry, (c2.a_2) this.onSkip, (c2.c_2) this.onFinish, composer, $dirty);
+        MissionScreens.AlarmEditPage(this.mission, this.showHint, (kotlin.jvm.functions.Function1) this.onAnswer, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onSkip, (kotlin.jvm.functions.Function1) this.onFinish, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.alarm.ui3.MissionScreens;
  * list, 1 is the photo retake and turn-off rows, and any other variant is the sound screen. Each
  * cast below must match what the creator passed for that variant.
  */
-public class MathSettingsContent implements c2.f_2 {
+public class MathSettingsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object subject;
     public final kotlin.Function firstCallback;
@@ -25,12 +25,12 @@ public class MathSettingsContent implements c2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             default:
                 f0.o_2 composer = (f0.o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                c2.a_2 back = (c2.a_2) this.firstCallback;
+                kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.firstCallback;
                 RingtoneSource ringtoneSource = (RingtoneSource) this.subject;
                 // Drawing is skipped, calling only composer.M(), when bits 0x11 of the flags equal
                 // 16 and composer.z() is true.
@@ -45,11 +45,11 @@ public class MathSettingsContent implements c2.f_2 {
                         composer.c0(alarmActionTask);
                         removeResults = alarmActionTask;
                     }
-                    c2.a_2 onBack = (c2.a_2) removeResults;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) removeResults;
                     composer.r(false);
                     MissionScreens.TopBar("‹ Back", "Sound", null, onBack, null, composer, 438, 16);
                     Components.gap(composer, androidx.compose.foundation.layout.b_2.a(r0.i_2.a, 8));
-                    Components.section(null, n0.f_2.b(composer, 933528831, new FrameListContent((c2.e) this.secondCallback, ringtoneSource, this.state)), composer, 48);
+                    Components.section(null, n0.f_2.b(composer, 933528831, new FrameListContent((kotlin.jvm.functions.Function2) this.secondCallback, ringtoneSource, this.state)), composer, 48);
                 } else {
                     composer.M();
                 }
@@ -58,8 +58,8 @@ public class MathSettingsContent implements c2.f_2 {
             case 1:
                 f0.o_2 composer2 = (f0.o_2) obj2;
                 int value = ((Number) obj3).intValue();
-                c2.a_2 onDisabled = (c2.a_2) this.secondCallback;
-                c2.c_2 settingsUpdater = (c2.c_2) this.firstCallback;
+                kotlin.jvm.functions.Function0 onDisabled = (kotlin.jvm.functions.Function0) this.secondCallback;
+                kotlin.jvm.functions.Function1 settingsUpdater = (kotlin.jvm.functions.Function1) this.firstCallback;
                 Alarm photoAlarm = (Alarm) this.subject;
                 if ((value & 0x11) != 16 || !composer2.z()) {
                     long orange = AlarmColors.orange;
@@ -72,7 +72,7 @@ public class MathSettingsContent implements c2.f_2 {
                         removeResults2 = new StateAction(this.state, 5);
                         composer2.c0(removeResults2);
                     }
-                    c2.a_2 retake = (c2.a_2) removeResults2;
+                    kotlin.jvm.functions.Function0 retake = (kotlin.jvm.functions.Function0) removeResults2;
                     composer2.r(false);
                     Components.textRow("Retake photo", null, false, orange, retake, null, composer2, 28038, 34);
                     Components.spacer(0.0f, composer2, 0, 1);
@@ -87,7 +87,7 @@ public class MathSettingsContent implements c2.f_2 {
                         composer2.c0(handler_updater2);
                         toggleInputSource = handler_updater2;
                     }
-                    c2.a_2 turnOff = (c2.a_2) toggleInputSource;
+                    kotlin.jvm.functions.Function0 turnOff = (kotlin.jvm.functions.Function0) toggleInputSource;
                     composer2.r(false);
                     Components.textRow("Turn photo mission off", null, false, red, turnOff, null, composer2, 3462, 34);
                 } else {
@@ -98,8 +98,8 @@ public class MathSettingsContent implements c2.f_2 {
             case 0:
                 f0.o_2 composer3 = (f0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                functions.Content retakeUpdater = (functions.Content) this.firstCallback;
-                functions.Content mathCalculatorProvider = (functions.Content) this.secondCallback;
+                kotlin.jvm.functions.Function1 retakeUpdater = (kotlin.jvm.functions.Function1) this.firstCallback;
+                kotlin.jvm.functions.Function1 mathCalculatorProvider = (kotlin.jvm.functions.Function1) this.secondCallback;
                 Alarm alarm = (Alarm) this.subject;
                 // Same skip rule as the other variants: bits 0x11 equal to 16 together with
                 // composer.z().
@@ -144,7 +144,7 @@ public class MathSettingsContent implements c2.f_2 {
                             composer3.c0(itemTypeSelector);
                             Row = itemTypeSelector;
                         }
-                        c2.a_2 onSelect = (c2.a_2) Row;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) Row;
                         composer3.r(false);
                         Components.textRow("      Reference photo", "Retake", false, 0L, onSelect, null, composer3, 54, 44);
                     }

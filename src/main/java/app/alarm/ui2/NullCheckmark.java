@@ -1,6 +1,6 @@
 package app.alarm.ui2;
 
-public final class NullCheckmark implements c2.e {
+public final class NullCheckmark implements kotlin.jvm.functions.Function2 {
     public final f0.V_2 selection;
 
     public NullCheckmark(f0.V_2 selection) {
@@ -8,7 +8,7 @@ public final class NullCheckmark implements c2.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.o_2 composer = (f0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             // The mark shows only while selection holds null. A value that is not a String would

@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Content;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import kotlin.Unit;
 import runtime.ObservableValue;
@@ -10,7 +10,7 @@ import runtime.ObservableValue;
  * Layer settings for one picker item: fixed alpha and scale, plus a tilt set by distance from the
  * selection.
  */
-public final class PagerItemGraphicsLayer implements Content {
+public final class PagerItemGraphicsLayer implements Function1 {
     public final float scale;
     public final int index;
     public final float alpha;

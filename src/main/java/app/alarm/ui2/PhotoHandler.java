@@ -11,7 +11,7 @@ import app.font.DisposeHandle;
 import app.font.ObserverHandle;
 import common.DirectExecutor;
 import kotlin.Unit;
-import functions.Content;
+import kotlin.jvm.functions.Function1;
 import futures.ChainedFuture;
 import futures.FutureChains;
 import futures.MapperAdapter;
@@ -34,7 +34,7 @@ import java.io.FileOutputStream;
  * Runs one of four actions, chosen by variant. The field names do not describe what each variant
  * stores, and the casts in accept decide.
  */
-public class PhotoHandler implements Content {
+public class PhotoHandler implements Function1 {
   public final int variant;
   public final Object alarm;
   public final Object context;
@@ -63,7 +63,7 @@ public class PhotoHandler implements Content {
   }
 
   @Override
-  public final Object accept(Object value) {
+  public final Object invoke(Object value) {
     try {
       switch (variant) {
         case 0: {
@@ -113,7 +113,7 @@ public class PhotoHandler implements Content {
         case 2: {
           Context ctx = (Context) context;
           Alarm current = (Alarm) alarm;
-          Content onUpdate = (Content) onPhotoRequest;
+          Function1 onUpdate = (Function1) onPhotoRequest;
           MutableStateHolder capturing = (MutableStateHolder) loading;
           Bitmap bitmap = (Bitmap) value;
           Intrinsics.checkNotNullParameter(bitmap, "bmp");
@@ -156,7 +156,7 @@ public class PhotoHandler implements Content {
           String absolutePath = file.getAbsolutePath();
           Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
           // The copy stores the new absolute path.
-          onUpdate.accept(Alarm.copy(current, 0, 0, null, null, false, null, null, false, 0, false, 0, absolutePath, true,
+          onUpdate.invoke(Alarm.copy(current, 0, 0, null, null, false, null, null, false, 0, false, 0, absolutePath, true,
               false, false, 53247));
           // The capturing flag is cleared only after a successful save. On any exception above, it
           // keeps its value.
@@ -165,13 +165,13 @@ public class PhotoHandler implements Content {
         }
         default: {
           Alarm current = (Alarm) context;
-          Content onNavigate = (Content) alarm;
-          Content onUpdate = (Content) onPhotoRequest;
+          Function1 onNavigate = (Function1) alarm;
+          Function1 onUpdate = (Function1) onPhotoRequest;
           MutableStateHolder state = (MutableStateHolder) loading;
           boolean enabled = (Boolean) value;
           // Turning the photo mission on without a stored photo opens the photo screen first.
           if (enabled && current.photoPath == null) {
-            onNavigate.accept(Screen.Photo);
+            onNavigate.invoke(Screen.Photo);
           } else {
             MissionScreens.saveAlarm(onUpdate, (f0.V_2) state,
                 Alarm.copy(current, 0, 0, null, null, false, null, null, false, 0, false, 0, null,

@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import java.util.Iterator;
 
-public final class PhotoLookup implements c2.a_2 {
+public final class PhotoLookup implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class PhotoLookup implements c2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variant 0 returns field a of the visible item closest to the middle. Any other variant
         // requests the camera permission.
         switch (this.variant) {

@@ -7,13 +7,13 @@ import app.alarm.ui.Components;
  * Draws the photo-mission switch. Its handler captures the alarm, both updaters and the
  * camera-granted state.
  */
-public final class PhotoMissionSection implements c2.e {
+public final class PhotoMissionSection implements kotlin.jvm.functions.Function2 {
     public final Alarm alarm;
-    public final c2.c_2 settingsUpdater;
-    public final c2.c_2 retryUpdater;
+    public final kotlin.jvm.functions.Function1 settingsUpdater;
+    public final kotlin.jvm.functions.Function1 retryUpdater;
     public final f0.V_2 cameraGranted;
 
-    public PhotoMissionSection(Alarm alarm, c2.c_2 settingsUpdater, c2.c_2 retryUpdater, f0.V_2 state) {
+    public PhotoMissionSection(Alarm alarm, kotlin.jvm.functions.Function1 settingsUpdater, kotlin.jvm.functions.Function1 retryUpdater, f0.V_2 state) {
         this.alarm = alarm;
         this.settingsUpdater = settingsUpdater;
         this.retryUpdater = retryUpdater;
@@ -21,7 +21,7 @@ public final class PhotoMissionSection implements c2.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.o_2 composer = (f0.o_2) obj;
         // Drawing is skipped, with only composer.M() called, when the low two bits are 2 and
         // composer.z() is true.
@@ -30,9 +30,9 @@ public final class PhotoMissionSection implements c2.e {
             boolean is_photo = alarm.photoOn;
             composer.Q(-2102026353);
             boolean tag = composer.h(alarm);
-            c2.c_2 settings_updater = this.settingsUpdater;
+            kotlin.jvm.functions.Function1 settings_updater = this.settingsUpdater;
             boolean changed = tag | composer.f(settings_updater);
-            c2.c_2 retry_updater = this.retryUpdater;
+            kotlin.jvm.functions.Function1 retry_updater = this.retryUpdater;
             // All three checks run because | is used. A change in any of them, or an empty cache,
             // builds a new PhotoHandler.
             boolean tag2 = changed | composer.f(retry_updater);
@@ -42,7 +42,7 @@ public final class PhotoMissionSection implements c2.e {
                 composer.c0(photoHandler);
                 remembered = photoHandler;
             }
-            c2.c_2 onToggle = (c2.c_2) remembered;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
             composer.r(false);
             Components.switchRow(is_photo, onToggle, composer, 0);
         } else {

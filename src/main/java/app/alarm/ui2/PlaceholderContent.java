@@ -1,14 +1,14 @@
 package app.alarm.ui2;
 
 import app.alarm.ui3.MissionScreens;
-import functions.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.NodeComposer;
 
 /**
  * Holds no state, so one shared instance serves every call.
  */
-public final class PlaceholderContent implements ComposeBlock {
+public final class PlaceholderContent implements Function2 {
 
     public static final PlaceholderContent instance = new PlaceholderContent();
 

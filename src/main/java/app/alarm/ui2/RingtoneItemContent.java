@@ -4,9 +4,9 @@ import app.alarm.ui.AlarmUiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import fonts.FontWeights;
-import functions.Action;
-import functions.ComposeBlock;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
 import java.util.Iterator;
@@ -42,18 +42,18 @@ import widgets.IosWidgets;
  * One class serves two composable lambdas. Kind 0 draws the ringtone rows. Any other kind wraps a
  * kind-0 instance in an iOS-style group inside a list item.
  */
-public final class RingtoneItemContent implements ComposeFunction3 {
+public final class RingtoneItemContent implements Function3 {
 
     public final int kind;
     public final MutableStateHolder selectedAnswer;
     public final List<SoundInfo> ringtones;
-    public final ComposeBlock onSelect;
+    public final Function2 onSelect;
     public final RingtonePlayer player;
 
     /**
      * Arguments arrive in a different order from the fields, and the last one picks the kind.
      */
-    public RingtoneItemContent(List<SoundInfo> list, ComposeBlock composeBlock, RingtonePlayer ringtonePlayer, MutableStateHolder mutableStateHolder, int i) {
+    public RingtoneItemContent(List<SoundInfo> list, Function2 composeBlock, RingtonePlayer ringtonePlayer, MutableStateHolder mutableStateHolder, int i) {
         this.kind = i;
         this.ringtones = list;
         this.onSelect = composeBlock;
@@ -94,7 +94,7 @@ public final class RingtoneItemContent implements ComposeFunction3 {
                         }
                         composer.endGroup(false);
                         composer.startGroup(1457181733);
-                        final ComposeBlock onSelect = this.onSelect;
+                        final Function2 onSelect = this.onSelect;
                         // The tap action is rebuilt only when onSelect, the player or this
                         // ringtone changes. selectedAnswer is not a key, and every rebuilt action
                         // gets the same holder.
@@ -109,7 +109,7 @@ public final class RingtoneItemContent implements ComposeFunction3 {
                             remembered = new RingtoneRowAction(ringtone, onSelect, player, selectedAnswer, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.endGroup(false);
 
                         UiModifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, action), 46), 16, 0.0F, 2);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two lambdas share this class. The fields first to fourth hold different types per constructor,
  * so the casts in invoke only match the constructor that set variant.
  */
-public class RingtoneListBuilder implements functions.Content {
+public class RingtoneListBuilder implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -59,7 +59,7 @@ public class RingtoneListBuilder implements functions.Content {
                     List secItems = (List) sec.component2();
                     if (!secItems.isEmpty()) {
                         W.f_2.a(lazyListScope, new n0.a_2(2079356307, new ItemSectionContent(2, sTitle), true));
-                        W.f_2.a(lazyListScope, new n0.a_2(1395653770, new RingtoneItemContent(secItems, (functions.ComposeBlock) this.fourth, (RingtoneSource) this.third, this.state, 1), true));
+                        W.f_2.a(lazyListScope, new n0.a_2(1395653770, new RingtoneItemContent(secItems, (Function2) this.fourth, (RingtoneSource) this.third, this.state, 1), true));
                     }
                 }
                 List list = (List) this.first;

@@ -2,8 +2,8 @@ package app.alarm.ui2;
 
 import app.alarm.ui.AlarmUiUtils;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposeFunction4;
-import functions.Content;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
 import java.util.List;
@@ -32,7 +32,7 @@ import ui.UiModifier;
 /**
  * Draws one picker entry, fading and shrinking it by its distance from the selected index.
  */
-public final class RingtoneListItems implements ComposeFunction4 {
+public final class RingtoneListItems implements Function4 {
     public final ObservableValue selectedIndex;
     public final List<String> ringtoneNames;
     public final float widthFraction;
@@ -96,7 +96,7 @@ public final class RingtoneListItems implements ComposeFunction4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            UiModifier layerModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (Content) remembered);
+            UiModifier layerModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (Function1) remembered);
             BoxAlignment alignment = Alignments.center;
 
             composer.startGroup(733328855);

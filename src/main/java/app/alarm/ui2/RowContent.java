@@ -3,10 +3,10 @@ package app.alarm.ui2;
 import app.alarm.ui.Components;
 import java.util.List;
 
-public final class RowContent implements c2.e {
+public final class RowContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final int selectedIndex;
-    public final c2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final r0.l_2 modifier;
     public final boolean enabled;
     public final float itemHeight;
@@ -14,7 +14,7 @@ public final class RowContent implements c2.e {
     public final int changed;
     public final int defaults;
 
-    public RowContent(List items, int selectedIndex, c2.c_2 onSelect, r0.l_2 modifier, boolean enabled, float itemHeight, int visibleCount, int changed, int defaults) {
+    public RowContent(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, r0.l_2 modifier, boolean enabled, float itemHeight, int visibleCount, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -31,7 +31,7 @@ public final class RowContent implements c2.e {
      * and defaults is passed unchanged.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Components.rowList(this.items, this.selectedIndex, this.onSelect, this.modifier, this.enabled, this.itemHeight, this.visibleCount, (f0.o_2) obj, f0.p_2.L(this.changed | 1), this.defaults);
         return R1.k_2.a;
     }

@@ -4,7 +4,7 @@ package app.alarm.ui2;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
-public final class ScoreSubmitCoroutine implements c2.e {
+public final class ScoreSubmitCoroutine implements kotlin.jvm.functions.Function2 {
     public final Animatable animation;
     public final MutableState running;
 
@@ -14,7 +14,7 @@ public final class ScoreSubmitCoroutine implements c2.e {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ScoreSubmitCoroutineKt.ScoreSubmitCoroutine(animation, running, (kotlin.coroutines.Continuation) continuation);
     }
 }

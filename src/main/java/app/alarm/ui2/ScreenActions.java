@@ -6,9 +6,9 @@ import app.alarm.Alarm;
 import common.AlarmWidgets;
 import kotlin.Function;
 import kotlin.Unit;
-import functions.Action;
-import functions.ComposeBlock;
-import functions.Content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import runtime.Composer;
@@ -22,7 +22,7 @@ import widgets.ComposeHelpers;
 /**
  * Runs one of five actions, chosen by variant. target and payload change meaning per variant.
  */
-public class ScreenActions implements ComposeBlock {
+public class ScreenActions implements Function2 {
   public final int variant;
   public final Object target;
   public final Object payload;
@@ -49,8 +49,8 @@ public class ScreenActions implements ComposeBlock {
   public final Object invoke(Object first, Object second) {
     switch (variant) {
       case 0: {
-        Content onResult = (Content) target;
-        Action onDismiss = (Action) payload;
+        Function1 onResult = (Function1) target;
+        Function0 onDismiss = (Function0) payload;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         CoroutineUtils.NumberDialog(onResult, onDismiss, composer, ComposerUtils.updateChangedFlags(55));
@@ -84,7 +84,7 @@ public class ScreenActions implements ComposeBlock {
       }
       case 3: {
         String title = (String) target;
-        Action onBack = (Action) payload;
+        Function0 onBack = (Function0) payload;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         AlarmWidgets.Header(title, onBack, composer, ComposerUtils.updateChangedFlags(1));
@@ -92,7 +92,7 @@ public class ScreenActions implements ComposeBlock {
       }
       default: {
         Alarm alarm = (Alarm) target;
-        Action onClick = (Action) payload;
+        Function0 onClick = (Function0) payload;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         AlarmWidgets.AlarmRow(alarm, onClick, composer, ComposerUtils.updateChangedFlags(1));

@@ -2,15 +2,15 @@ package app.alarm.ui2;
 
 import app.alarm.ui.Components;
 
-public final class SettingsRowContent implements c2.e {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final kotlin.ranges.IntRange range;
     public final int step;
-    public final c2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public SettingsRowContent(int value, kotlin.ranges.IntRange range, int step, c2.c_2 onChange, int changed, int defaults) {
+    public SettingsRowContent(int value, kotlin.ranges.IntRange range, int step, kotlin.jvm.functions.Function1 onChange, int changed, int defaults) {
         this.value = value;
         this.range = range;
         this.step = step;
@@ -24,7 +24,7 @@ public final class SettingsRowContent implements c2.e {
      * defaults is sent as is.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Components.counterRow(this.value, this.range, this.step, this.onChange, (f0.o_2) obj, f0.p_2.L(this.changed | 1), this.defaults);
         return R1.k_2.a;
     }

@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import app.alarm.ui.Components;
 
-public final class SpacerContent2 implements c2.e {
+public final class SpacerContent2 implements kotlin.jvm.functions.Function2 {
     public final float size;
     public final int changed;
     public final int defaults;
@@ -18,7 +18,7 @@ public final class SpacerContent2 implements c2.e {
      * unchanged.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Components.spacer(this.size, (f0.o_2) obj, f0.p_2.L(this.changed | 1), this.defaults);
         return R1.k_2.a;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 class for several setters. variant picks the branch, and state must hold the type
  * that branch reads or writes.
  */
-public class StateAction implements functions.Action {
+public class StateAction implements Function0 {
     public final int variant;
     public final MutableState state;
 

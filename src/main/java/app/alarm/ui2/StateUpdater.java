@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public class StateUpdater implements functions.Content {
+public class StateUpdater implements Function1 {
     public final int variant;
     public final MutableState state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the alarm currently held in state to onSubmit.
  */
-public final class SubmitAction implements functions.Action {
+public final class SubmitAction implements Function0 {
     public final int variant;
     public final Function1 onSubmit;
     public final MutableState state;

@@ -6,19 +6,19 @@ import app.alarm.ui.Components;
 /**
  * Variant 0 draws the calculator switch. Any other variant draws the awakeCheck switch.
  */
-public final class SwitchSectionContent implements c2.e {
+public final class SwitchSectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Alarm alarm;
-    public final c2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public SwitchSectionContent(Alarm alarm, c2.c_2 onChange, int variant) {
+    public SwitchSectionContent(Alarm alarm, kotlin.jvm.functions.Function1 onChange, int variant) {
         this.variant = variant;
         this.alarm = alarm;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean tag;
         switch (this.variant) {
             case 0:
@@ -29,7 +29,7 @@ public final class SwitchSectionContent implements c2.e {
                     Alarm alarm = this.alarm;
                     boolean is_calc = alarm.calculator;
                     composer.Q(-2102048601);
-                    c2.c_2 settings_updater = this.onChange;
+                    kotlin.jvm.functions.Function1 settings_updater = this.onChange;
                     // The | operator is not short-circuit, so composer.f and composer.h both run
                     // every time. A new handler is built only if either returns true or the cached
                     // value is f0.k_2.a.
@@ -41,7 +41,7 @@ public final class SwitchSectionContent implements c2.e {
                         remembered = new TimeUpdater(settings_updater, alarm, 5);
                         composer.c0(remembered);
                     }
-                    c2.c_2 onToggle = (c2.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
                     composer.r(false);
                     Components.switchRow(is_calc, onToggle, composer, 0);
                 } else {
@@ -54,7 +54,7 @@ public final class SwitchSectionContent implements c2.e {
                     Alarm alarm2 = this.alarm;
                     boolean is_awake = alarm2.awakeCheck;
                     composer2.Q(-2101992025);
-                    c2.c_2 updater3 = this.onChange;
+                    kotlin.jvm.functions.Function1 updater3 = this.onChange;
                     // Same caching rule as the calculator branch: both checks always run.
                     tag = composer2.f(updater3) | composer2.h(alarm2);
                     Object remembered2 = composer2.H();
@@ -62,7 +62,7 @@ public final class SwitchSectionContent implements c2.e {
                         remembered2 = new TimeUpdater(updater3, alarm2, 6);
                         composer2.c0(remembered2);
                     }
-                    c2.c_2 onToggle2 = (c2.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 onToggle2 = (kotlin.jvm.functions.Function1) remembered2;
                     composer2.r(false);
                     Components.switchRow(is_awake, onToggle2, composer2, 0);
                 } else {

@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import app.alarm.ui.Components;
 
-public final class TextLabelContent implements c2.e {
+public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int changed;
 
@@ -18,7 +18,7 @@ public final class TextLabelContent implements c2.e {
      * Calls textLabel again with bit 0 of changed set.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Components.textLabel(this.text, (f0.o_2) obj, f0.p_2.L(this.changed | 1));
         return R1.k_2.a;
     }

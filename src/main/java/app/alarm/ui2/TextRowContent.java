@@ -2,17 +2,17 @@ package app.alarm.ui2;
 
 import app.alarm.ui.Components;
 
-public final class TextRowContent implements c2.e {
+public final class TextRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String value;
     public final boolean enabled;
     public final long color;
-    public final c2.a_2 onClick;
-    public final c2.e trailing;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public TextRowContent(String title, String value, boolean enabled, long color, c2.a_2 onClick, c2.e trailing, int changed, int defaults) {
+    public TextRowContent(String title, String value, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class TextRowContent implements c2.e {
      * is sent as is.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Components.textRow(this.title, this.value, this.enabled, this.color, this.onClick, this.trailing, (f0.o_2) obj, f0.p_2.L(this.changed | 1), this.defaults);
         return R1.k_2.a;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public class TimeUpdater implements functions.Content {
+public class TimeUpdater implements Function1 {
     public final int variant;
     public final Alarm alarm;
     public final Function1 onChange;

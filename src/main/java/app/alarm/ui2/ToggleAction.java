@@ -1,10 +1,10 @@
 package app.alarm.ui2;
 
-public final class ToggleAction implements c2.a_2 {
-    public final c2.c_2 onToggle;
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean current;
 
-    public ToggleAction(c2.c_2 onToggle, boolean current) {
+    public ToggleAction(kotlin.jvm.functions.Function1 onToggle, boolean current) {
         this.onToggle = onToggle;
         this.current = current;
     }
@@ -14,8 +14,8 @@ public final class ToggleAction implements c2.a_2 {
      * again at click time.
      */
     @Override
-    public final Object b() {
-        this.onToggle.i(!this.current);
+    public final Object invoke() {
+        this.onToggle.invoke(!this.current);
         return R1.k_2.a;
     }
 }

@@ -3,12 +3,12 @@ package app.alarm.ui2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ToggleSetMember implements c2.a_2 {
-    public final c2.c_2 onChange;
+public final class ToggleSetMember implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onChange;
     public final Set set;
     public final int value;
 
-    public ToggleSetMember(c2.c_2 onChange, Set set, int value) {
+    public ToggleSetMember(kotlin.jvm.functions.Function1 onChange, Set set, int value) {
         this.onChange = onChange;
         this.set = set;
         this.value = value;
@@ -18,7 +18,7 @@ public final class ToggleSetMember implements c2.a_2 {
      * Always hands onChange a new set; the original set is not modified.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Set set = this.set;
         Integer value = this.value;
         LinkedHashSet linkedHashSet;
@@ -41,7 +41,7 @@ public final class ToggleSetMember implements c2.a_2 {
             linkedHashSet.addAll(set);
             linkedHashSet.add(value);
         }
-        this.onChange.i(linkedHashSet);
+        this.onChange.invoke(linkedHashSet);
         return R1.k_2.a;
     }
 }

@@ -1097,7 +1097,7 @@ public abstract class MissionScreens {
     }
 
     /** Runs the block in place and returns its result, or the suspension marker if it suspended. */
-    public static final Object runUndispatched(r2.q_2 coroutine, r2.q_2 receiver, c2.e block) {
+    public static final Object runUndispatched(r2.q_2 coroutine, r2.q_2 receiver, kotlin.jvm.functions.Function2 block) {
         try {
             Object result;
             try {
@@ -1105,7 +1105,7 @@ public abstract class MissionScreens {
                 // throwable it raises is wrapped in an m2.l_2 with false instead of escaping, so
                 // it goes through the same completion path as a normal result.
                 d2.h_2.c(2, block);
-                result = block.h(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
                 result = new m2.l_2(error, false);
             }
@@ -1139,7 +1139,7 @@ public abstract class MissionScreens {
     }
 
     /** Hosts the alarm editor: edits a copy of the alarm and switches between the editor's pages. */
-    public static final void AlarmEditor(app.alarm.Alarm alarm, boolean isNew, c2.a_2 onBack, c2.c_2 onSave, c2.c_2 onDelete,
+    public static final void AlarmEditor(app.alarm.Alarm alarm, boolean isNew, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onDelete,
             f0.o_2 composer, int changed) {
         f0.P_2 policy = f0.P_2.N;
         composer.R(-402898696);
@@ -1176,7 +1176,7 @@ public abstract class MissionScreens {
                 backSlot = new screens.F_2(onBack, page, 0);
                 composer.c0(backSlot);
             }
-            c2.a_2 handleBack = (c2.a_2) backSlot;
+            kotlin.jvm.functions.Function0 handleBack = (kotlin.jvm.functions.Function0) backSlot;
             composer.r(false);
             BackHandler(false, handleBack, composer, 0);
             // The sheet is filled with one fixed color, inset, padded, clipped to a shape whose
@@ -1226,7 +1226,7 @@ public abstract class MissionScreens {
                 transitionSlot = new model.c_2(3);
                 composer.c0(transitionSlot);
             }
-            c2.c_2 transition = (c2.c_2) transitionSlot;
+            kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) transitionSlot;
             composer.r(false);
             D0.d_2.b(currentPage, null, transition, null, "editor", null,
                     n0.f_2.b(composer, 53793305, new screens.V_2(isNew, onBack, onSave, onDelete, draft, page)), composer, 1597824);
@@ -1276,8 +1276,8 @@ public abstract class MissionScreens {
      * to list content built by screens.C_2. That content receives the notices, the alarms, the
      * permission launcher, the context, the row callbacks and the edit-mode holder.
      */
-    public static final void AlarmListScreen(List alarms, List notices, c2.a_2 onPermissionsChanged, c2.e onToggle,
-            c2.c_2 onEdit, c2.a_2 onAdd, c2.c_2 onDelete, f0.o_2 composer, int changed) {
+    public static final void AlarmListScreen(List alarms, List notices, kotlin.jvm.functions.Function0 onPermissionsChanged, kotlin.jvm.functions.Function2 onToggle,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onDelete, f0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.R(-127075998);
         int dirty = changed | (composer.h(alarms) ? 4 : 2) | (composer.h(notices) ? 32 : 16)
@@ -1312,7 +1312,7 @@ public abstract class MissionScreens {
                 resultSlot = new model.a_2(3, onPermissionsChanged);
                 composer.c0(resultSlot);
             }
-            c2.c_2 onResult = (c2.c_2) resultSlot;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultSlot;
             composer.r(false);
             // The launcher from f2.a_2.K uses contract C.g_2(20) and the callback above, and is
             // later passed into the list content.
@@ -1375,7 +1375,7 @@ public abstract class MissionScreens {
                 toggleSlot = new screens.T_2(editMode, 0);
                 composer.c0(toggleSlot);
             }
-            c2.a_2 toggleEditMode = (c2.a_2) toggleSlot;
+            kotlin.jvm.functions.Function0 toggleEditMode = (kotlin.jvm.functions.Function0) toggleSlot;
             composer.r(false);
             r0.i_2 modifier = r0.i_2.a;
             d0.e.a(editLabel, f2.a_2.I(modifier, toggleEditMode), accent, editSize, editWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131024);
@@ -1399,7 +1399,7 @@ public abstract class MissionScreens {
                 composer.c0(listContent);
                 itemsSlot = listContent;
             }
-            c2.c_2 items = (c2.c_2) itemsSlot;
+            kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) itemsSlot;
             composer.r(false);
             B.i_2.f(6, 254, null, null, null, null, items, composer, null, fillMaxSize, false);
             D0.a_2.o(composer, false, true, false, false);
@@ -1432,8 +1432,8 @@ public abstract class MissionScreens {
      * mission line, and either a chevron in edit mode or the enabled control. f2.a_2.g closes the
      * row.
      */
-    public static final void AlarmRow(app.alarm.Alarm alarm, boolean editMode, c2.c_2 onEnabledChange, c2.a_2 onClick,
-            c2.a_2 onDelete, f0.o_2 composer, int changed) {
+    public static final void AlarmRow(app.alarm.Alarm alarm, boolean editMode, kotlin.jvm.functions.Function1 onEnabledChange, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onDelete, f0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.R(-518761858);
         int dirty = changed | (composer.h(alarm) ? 4 : 2) | (composer.g(editMode) ? 32 : 16)
@@ -1505,7 +1505,7 @@ public abstract class MissionScreens {
             if (composer.O || !d2.h_2.a(composer.H(), rowHash)) {
                 D0.a_2.l(rowHash, composer, rowHash, setKeyHash);
             }
-            rowContent.e(new v0_2(composer), composer, zero);
+            rowContent.invoke(new v0_2(composer), composer, zero);
             composer.Q(2058660585);
             // The delete content built from d0_2 variant 0 around onDelete goes to
             // androidx.compose.animation.a_2.c with editMode as its first argument. dirty & 0x70
@@ -1668,7 +1668,7 @@ public abstract class MissionScreens {
                 observerSlot = new screens.h_2(lifecycleOwner, context, alarms, notices);
                 composer.c0(observerSlot);
             }
-            c2.c_2 observeLifecycle = (c2.c_2) observerSlot;
+            kotlin.jvm.functions.Function1 observeLifecycle = (kotlin.jvm.functions.Function1) observerSlot;
             composer.r(false);
             f0.p_2.c(lifecycleOwner, observeLifecycle, composer);
             long backgroundColor = app.alarm.ui2.AlarmColors.background;
@@ -1707,7 +1707,7 @@ public abstract class MissionScreens {
                 refreshSlot = new screens.I_2(context, notices, 0);
                 composer.c0(refreshSlot);
             }
-            c2.a_2 refreshNotices = (c2.a_2) refreshSlot;
+            kotlin.jvm.functions.Function0 refreshNotices = (kotlin.jvm.functions.Function0) refreshSlot;
             composer.r(false);
             composer.Q(1603406735);
             boolean toggleContextChanged = composer.h(context);
@@ -1716,13 +1716,13 @@ public abstract class MissionScreens {
                 toggleSlot = new screens.e(context, alarms);
                 composer.c0(toggleSlot);
             }
-            c2.e toggleAlarm = (c2.e) toggleSlot;
+            kotlin.jvm.functions.Function2 toggleAlarm = (kotlin.jvm.functions.Function2) toggleSlot;
             Object editSlot = D0.a_2.e(composer, false, 1603408808);
             if (editSlot == empty) {
                 editSlot = new screens.K_2(editor, 1);
                 composer.c0(editSlot);
             }
-            c2.c_2 openEditor = (c2.c_2) editSlot;
+            kotlin.jvm.functions.Function1 openEditor = (kotlin.jvm.functions.Function1) editSlot;
             composer.r(false);
             composer.Q(1603410854);
             boolean addContextChanged = composer.h(context);
@@ -1731,7 +1731,7 @@ public abstract class MissionScreens {
                 addSlot = new screens.I_2(context, editor, 1);
                 composer.c0(addSlot);
             }
-            c2.a_2 addAlarm = (c2.a_2) addSlot;
+            kotlin.jvm.functions.Function0 addAlarm = (kotlin.jvm.functions.Function0) addSlot;
             composer.r(false);
             composer.Q(1603419774);
             boolean deleteContextChanged = composer.h(context);
@@ -1740,7 +1740,7 @@ public abstract class MissionScreens {
                 deleteSlot = new screens.Q_2(context, alarms, 0);
                 composer.c0(deleteSlot);
             }
-            c2.c_2 deleteAlarm = (c2.c_2) deleteSlot;
+            kotlin.jvm.functions.Function1 deleteAlarm = (kotlin.jvm.functions.Function1) deleteSlot;
             composer.r(false);
             // 24576 is 8192 + 16384, bits 13 and 14, a field that AlarmListScreen's own checks
             // never set. With those bits present, its skip test can pass.
@@ -1758,7 +1758,7 @@ public abstract class MissionScreens {
                 enterOffsetSlot = new model.c_2(6);
                 composer.c0(enterOffsetSlot);
             }
-            c2.c_2 enterOffset = (c2.c_2) enterOffsetSlot;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetSlot;
             composer.r(false);
             P.H_2 slideIn = new P.H_2(enterOffset, 3);
             l0_2 defaultSpring = P.I_2.a;
@@ -1770,7 +1770,7 @@ public abstract class MissionScreens {
                 exitOffsetSlot = new model.c_2(6);
                 composer.c0(exitOffsetSlot);
             }
-            c2.c_2 exitOffset = (c2.c_2) exitOffsetSlot;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetSlot;
             composer.r(false);
             P.H_2 slideOut = new P.H_2(exitOffset, 5);
             // The editor content screens.f0_2 variant 0 captures the context, the editor holder
@@ -1788,7 +1788,7 @@ public abstract class MissionScreens {
         }
     }
 
-    public static final void BackHandler(boolean enabled, c2.a_2 onBack, f0.o_2 composer, int changed) {
+    public static final void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, f0.o_2 composer, int changed) {
         composer.R(-361453782);
         // Only onBack is checked, and the fixed 6 fills the first field. The test against 18 then
         // needs onBack's check to return false (16) and bit 0 of changed to be clear.
@@ -1816,7 +1816,7 @@ public abstract class MissionScreens {
                 enableSlot = new E0.b_2(24, callback);
                 composer.c0(enableSlot);
             }
-            c2.a_2 updateEnabled = (c2.a_2) enableSlot;
+            kotlin.jvm.functions.Function0 updateEnabled = (kotlin.jvm.functions.Function0) enableSlot;
             composer.r(false);
             f0.p_2.e(updateEnabled, composer);
             f0.G_2 ownerLocal = b.g_2.a;
@@ -1869,7 +1869,7 @@ public abstract class MissionScreens {
                 registerSlot = new P.h_2(dispatcher, lifecycleOwner, callback, 15);
                 composer.c0(registerSlot);
             }
-            c2.c_2 register = (c2.c_2) registerSlot;
+            kotlin.jvm.functions.Function1 register = (kotlin.jvm.functions.Function1) registerSlot;
             composer.r(false);
             composer.Q(1429097729);
             composer.Q(511388516);
@@ -1893,8 +1893,8 @@ public abstract class MissionScreens {
      * sections with their notes, an error line, and a delete section for existing alarms. Picker
      * changes go out through onChange via screens.L_2 lambdas.
      */
-    public static final void AlarmEditPage(app.alarm.Alarm alarm, boolean isNew, c2.c_2 onChange, c2.a_2 onCancel, c2.a_2 onSave,
-            c2.a_2 onDelete, c2.c_2 onOpenPage, f0.o_2 composer, int changed) {
+    public static final void AlarmEditPage(app.alarm.Alarm alarm, boolean isNew, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onOpenPage, f0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.R(-1706192876);
         int dirty = changed | (composer.h(alarm) ? 4 : 2) | (composer.g(isNew) ? 32 : 16) | (composer.h(onCancel) ? 2048 : 1024)
@@ -1916,7 +1916,7 @@ public abstract class MissionScreens {
                 initSlot = new R.I_2(0, 3);
                 composer.c0(initSlot);
             }
-            c2.a_2 init = (c2.a_2) initSlot;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initSlot;
             composer.r(false);
             // The scroll state is built by a.a_2.M with saver u0_2.i, the initial lambda R.I_2(0,
             // 3) and an empty inputs array, and is applied to the column through I0.r_2.
@@ -2020,7 +2020,7 @@ public abstract class MissionScreens {
                     hourSlot = new screens.L_2(onChange, alarm, 0);
                     composer.c0(hourSlot);
                 }
-                c2.c_2 onHour = (c2.c_2) hourSlot;
+                kotlin.jvm.functions.Function1 onHour = (kotlin.jvm.functions.Function1) hourSlot;
                 composer.r(false);
                 f2.a_2.o(hourLabels, hour, onHour, null, false, 0.0F, 0, composer, 0, 120);
                 composer.r(false);
@@ -2048,7 +2048,7 @@ public abstract class MissionScreens {
                     hourSlot = new screens.L_2(alarm, onChange, 1);
                     composer.c0(hourSlot);
                 }
-                c2.c_2 onHour = (c2.c_2) hourSlot;
+                kotlin.jvm.functions.Function1 onHour = (kotlin.jvm.functions.Function1) hourSlot;
                 composer.r(false);
                 f2.a_2.o(hourLabels, hourIndex, onHour, null, false, 0.0F, 0, composer, 0, 120);
                 composer.r(false);
@@ -2070,7 +2070,7 @@ public abstract class MissionScreens {
                 minuteSlot = new screens.L_2(onChange, alarm, 2);
                 composer.c0(minuteSlot);
             }
-            c2.c_2 onMinute = (c2.c_2) minuteSlot;
+            kotlin.jvm.functions.Function1 onMinute = (kotlin.jvm.functions.Function1) minuteSlot;
             composer.r(false);
             f2.a_2.o(minuteLabels, minute, onMinute, null, false, 0.0F, 0, composer, 0, 120);
             composer.Q(-2102122873);
@@ -2084,7 +2084,7 @@ public abstract class MissionScreens {
                     periodSlot = new screens.L_2(alarm, onChange, 3);
                     composer.c0(periodSlot);
                 }
-                c2.c_2 onPeriod = (c2.c_2) periodSlot;
+                kotlin.jvm.functions.Function1 onPeriod = (kotlin.jvm.functions.Function1) periodSlot;
                 composer.r(false);
                 f2.a_2.o(periods, periodIndex, onPeriod, null, false, 0.0F, 0, composer, 24582, 104);
             }
@@ -2111,7 +2111,7 @@ public abstract class MissionScreens {
                 clearSlot = new h0_2(message, null);
                 composer.c0(clearSlot);
             }
-            c2.e clearMessage = (c2.e) clearSlot;
+            kotlin.jvm.functions.Function2 clearMessage = (kotlin.jvm.functions.Function2) clearSlot;
             composer.r(false);
             f0.p_2.d(clearMessage, composer, currentMessage);
             f2.a_2.j("Wake-up mission", composer, 6);
@@ -2203,7 +2203,7 @@ public abstract class MissionScreens {
      * only when the caller left it at zero, so callers can pass bits for values they know are
      * fixed.
      */
-    public static final void TopBar(String left, String title, String right, c2.a_2 onLeft, c2.a_2 onRight,
+    public static final void TopBar(String left, String title, String right, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight,
             f0.o_2 composer, int changed, int defaults) {
         composer.R(-1357381776);
         int dirty;
@@ -2226,7 +2226,7 @@ public abstract class MissionScreens {
         // passes changed 3510 and defaults 16. 3510 sets bits 1, 2, 4, 5, 7, 8, 10 and 11, so no
         // parameter is checked and the skip test can pass.
         int rightDefaulted = defaults & 0x10;
-        c2.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         if (rightDefaulted != 0) {
             dirty |= 0x6000;
             action = onRight;
@@ -2246,7 +2246,7 @@ public abstract class MissionScreens {
                     rememberedAction = new screens.O_2();
                     composer.c0(rememberedAction);
                 }
-                action = (c2.a_2) rememberedAction;
+                action = (kotlin.jvm.functions.Function0) rememberedAction;
                 composer.r(false);
             }
             float barHeight = 54;
@@ -2330,7 +2330,7 @@ public abstract class MissionScreens {
                 tickSlot = new o0_2(now, null);
                 composer.c0(tickSlot);
             }
-            c2.e tick = (c2.e) tickSlot;
+            kotlin.jvm.functions.Function2 tick = (kotlin.jvm.functions.Function2) tickSlot;
             composer.r(false);
             f0.p_2.d(tick, composer, R1.k_2.a);
             ArrayList enabledAlarms = new ArrayList<>();
@@ -2466,7 +2466,7 @@ public abstract class MissionScreens {
      * button holding the launcher. The permission holder changes only through the launcher's
      * result callback.
      */
-    public static final void PhotoMissionScreen(app.alarm.Alarm alarm, c2.c_2 onChange, c2.a_2 onBack, f0.o_2 composer, int changed) {
+    public static final void PhotoMissionScreen(app.alarm.Alarm alarm, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onBack, f0.o_2 composer, int changed) {
         f0.P_2 policy = f0.P_2.N;
         composer.R(-626486353);
         if (((changed | (composer.h(alarm) ? 4 : 2)) & 0x93) == 146 && composer.z()) {
@@ -2492,7 +2492,7 @@ public abstract class MissionScreens {
                 resultSlot = new screens.K_2(cameraGranted, 0);
                 composer.c0(resultSlot);
             }
-            c2.c_2 onResult = (c2.c_2) resultSlot;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultSlot;
             composer.r(false);
             b.h_2 launcher = f2.a_2.K(contract, onResult, composer, 48);
             composer.Q(1531150280);
@@ -2505,7 +2505,7 @@ public abstract class MissionScreens {
                 requestSlot = new p0_2(launcher, cameraGranted, null);
                 composer.c0(requestSlot);
             }
-            c2.e requestPermission = (c2.e) requestSlot;
+            kotlin.jvm.functions.Function2 requestPermission = (kotlin.jvm.functions.Function2) requestSlot;
             composer.r(false);
             f0.p_2.d(requestPermission, composer, R1.k_2.a);
             composer.Q(1531153079);
@@ -2601,7 +2601,7 @@ public abstract class MissionScreens {
                     composer.c0(onCaptured);
                     captureSlot = onCaptured;
                 }
-                c2.c_2 capture = (c2.c_2) captureSlot;
+                kotlin.jvm.functions.Function1 capture = (kotlin.jvm.functions.Function1) captureSlot;
                 composer.r(false);
                 a.a_2.a(preview, false, capture, composer, 0, 2);
                 f2.a_2.k(composer, androidx.compose.foundation.layout.b_2.a(modifier, previewPadding));
@@ -2628,7 +2628,7 @@ public abstract class MissionScreens {
     /**
      * Draws the repeat-days page: a TopBar with Back only, then one section listing seven days.
      */
-    public static final void RepeatDaysScreen(Set selectedDays, c2.c_2 onToggleDay, c2.a_2 onBack, f0.o_2 composer, int changed) {
+    public static final void RepeatDaysScreen(Set selectedDays, kotlin.jvm.functions.Function1 onToggleDay, kotlin.jvm.functions.Function0 onBack, f0.o_2 composer, int changed) {
         composer.R(1312060037);
         if (((changed | (composer.h(selectedDays) ? 4 : 2)) & 0x93) == 146 && composer.z()) {
             composer.M();
@@ -2740,7 +2740,7 @@ public abstract class MissionScreens {
      * across passes. A dispose lambda around the player is passed to f0.p_2.c with the constant
      * key R1.k_2.a.
      */
-    public static final void RingtoneSection(String selectedUri, c2.e onSelect, c2.a_2 onBack, f0.o_2 composer, int changed) {
+    public static final void RingtoneSection(String selectedUri, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onBack, f0.o_2 composer, int changed) {
         composer.R(2044985315);
         if (((changed | (composer.f(selectedUri) ? 4 : 2)) & 0x93) == 146 && composer.z()) {
             composer.M();
@@ -2784,7 +2784,7 @@ public abstract class MissionScreens {
                 stopSlot = new model.a_2(2, player);
                 composer.c0(stopSlot);
             }
-            c2.c_2 stopOnDispose = (c2.c_2) stopSlot;
+            kotlin.jvm.functions.Function1 stopOnDispose = (kotlin.jvm.functions.Function1) stopSlot;
             composer.r(false);
             f0.p_2.c(R1.k_2.a, stopOnDispose, composer);
             composer.Q(-1051082276);
@@ -2797,7 +2797,7 @@ public abstract class MissionScreens {
                 composer.c0(listContent);
                 itemsSlot = listContent;
             }
-            c2.c_2 items = (c2.c_2) itemsSlot;
+            kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) itemsSlot;
             composer.r(false);
             B.i_2.f(6, 254, null, null, null, null, items, composer, null, androidx.compose.foundation.layout.b_2.b, false);
         }
@@ -2808,7 +2808,7 @@ public abstract class MissionScreens {
     }
 
     /** Refuses to save an alarm whose missions are all off. */
-    public static final void saveAlarm(c2.c_2 onSave, f0.V_2 message, app.alarm.Alarm alarm) {
+    public static final void saveAlarm(kotlin.jvm.functions.Function1 onSave, f0.V_2 message, app.alarm.Alarm alarm) {
         if (alarm.countEnabledChallenges() == 0) {
             // The alarm is not saved in this case: onSave is skipped, and the message holder keeps
             // the text until something else changes it. With one or more missions on, onSave
@@ -2816,16 +2816,16 @@ public abstract class MissionScreens {
             message.setValue("Keep at least one mission on, or the alarm could never stop.");
             return;
         }
-        onSave.i(alarm);
+        onSave.invoke(alarm);
     }
 
     /** Stores the chosen sound and previews it; a null sound means the default one and stops the preview. */
-    public static final void selectRingtone(c2.e onSelect, RingtonePlayer player, f0.V_2 selected, SoundInfo sound) {
+    public static final void selectRingtone(kotlin.jvm.functions.Function2 onSelect, RingtonePlayer player, f0.V_2 selected, SoundInfo sound) {
         Ringtone started = null;
         // The selection and onSelect are updated before any playback, so they change even when the
         // sound fails to load. A null sound reports "Default" and a null uri.
         selected.setValue(sound != null ? sound.uri : null);
-        onSelect.h(sound != null ? sound.name : "Default", sound != null ? sound.uri : null);
+        onSelect.invoke(sound != null ? sound.name : "Default", sound != null ? sound.uri : null);
         if (sound != null) {
             String uri = sound.uri;
             player.getClass();

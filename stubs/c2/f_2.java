@@ -1,8 +1,0 @@
-// Stand-in for kotlin's Function3 under its R8 name (c2.f_2, method e(a, b, c)).
-package c2;
-
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object e(Object p1, Object p2, Object p3);
-
-    default Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
-}

@@ -17,7 +17,7 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
         }
         if (id == 24) {
             ((b.d_2) target).setEnabled(true);
-            return R1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("unknown lambda " + id);
     }

@@ -6,9 +6,9 @@ public final class o_2 implements kotlin.jvm.functions.Function0 {
     private final int offset;
     private final int otherOffset;
     private final F0.f_2 holder;
-    private final R1.b_2 line;
+    private final kotlin.Lazy line;
 
-    public o_2(X0.l_2 info, int offset, int otherOffset, F0.f_2 holder, R1.b_2 line) {
+    public o_2(X0.l_2 info, int offset, int otherOffset, F0.f_2 holder, kotlin.Lazy line) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -80,7 +80,7 @@ public final class p_2 {
 
     /** Updater.set(setter, composer, value): applies the setter to the current node with the value. */
     public static void J(Function2 setter, o_2 composer, Object value) {
-        if (composer.O || !d2.h_2.a(composer.H(), value)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), value)) {
             composer.c0(value);
             setter.invoke(((androidx.compose.runtime.ComposerImpl) composer).currentNode(), value);
         }

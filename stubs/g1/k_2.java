@@ -14,7 +14,7 @@ public final class k_2 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         if (id == 6) {
             ((v0.n_2) target).s0();
-            return R1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("unknown lambda " + id);
     }

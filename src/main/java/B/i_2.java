@@ -18,8 +18,8 @@ public final class i_2 {
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer). */
-    public static R1.b_2 M(Function0 initializer) {
-        return new R1.l_2(initializer);
+    public static kotlin.Lazy M(Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     /** Image(bitmap, modifier). */

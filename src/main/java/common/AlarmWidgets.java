@@ -15,8 +15,8 @@ public final class AlarmWidgets {
 
     /** An alarm's row outside edit mode, opened by onClick. */
     public static void AlarmRow(app.alarm.Alarm alarm, Function0 onClick, f0.o_2 composer, int changed) {
-        kotlin.jvm.functions.Function1 ignore = value -> R1.k_2.a;
-        app.alarm.ui3.MissionScreens.AlarmRow(alarm, false, ignore, action(onClick), () -> R1.k_2.a, composer, 0);
+        kotlin.jvm.functions.Function1 ignore = value -> kotlin.Unit.INSTANCE;
+        app.alarm.ui3.MissionScreens.AlarmRow(alarm, false, ignore, action(onClick), () -> kotlin.Unit.INSTANCE, composer, 0);
     }
 
     private static kotlin.jvm.functions.Function0 action(Function0 fn) {

@@ -22,6 +22,6 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
             };
         }
         ((kotlin.jvm.functions.Function0) target).invoke();
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

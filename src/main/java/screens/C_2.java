@@ -44,6 +44,6 @@ public final class C_2 implements kotlin.jvm.functions.Function1 {
         n0.a_2 row = new n0.a_2(-2089428826, new AlarmListContent2(alarms, onToggle, onEdit, onDelete, editMode), true);
         scope.a.b(alarms.size(), new B.d_2(null, W.q_2.M, row, 5, false));
         W.f_2.a(scope, AlarmListItems.bottomSpacerItem);
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class D_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.alarm.ui3.MissionScreens.AlarmListScreen(alarms, notices, onPermissionsChanged, onToggle, onEdit, onAdd, onDelete,
                 (f0.o_2) composer, f0.p_2.L(changed | 1));
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

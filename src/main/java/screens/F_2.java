@@ -21,6 +21,6 @@ public final class F_2 implements kotlin.jvm.functions.Function0 {
         } else {
             onBack.invoke();
         }
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

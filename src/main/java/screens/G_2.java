@@ -41,6 +41,6 @@ public final class G_2 implements kotlin.jvm.functions.Function2 {
         } else {
             MissionScreens.AlarmRow(alarm, flag, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, (f0.o_2) composer, flags);
         }
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class H_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.alarm.ui3.MissionScreens.NextAlarmBanner(alarms, (f0.o_2) composer, f0.p_2.L(changed | 1));
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class J_2 implements kotlin.jvm.functions.Function2 {
         } else {
             MissionScreens.RingtoneSection((String) value, (kotlin.jvm.functions.Function2) onChange, onBack, c, flags);
         }
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

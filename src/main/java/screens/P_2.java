@@ -23,6 +23,6 @@ public final class P_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.alarm.ui3.MissionScreens.TopBar(left, title, right, onLeft, onRight, (f0.o_2) composer, f0.p_2.L(changed | 1), defaults);
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

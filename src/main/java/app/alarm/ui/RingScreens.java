@@ -88,7 +88,7 @@ public final class RingScreens {
         composer.R(1645032418);
         Context context = (Context) composer.k(androidx.compose.ui.platform.S_2.b);
         f0.V_2 time = (f0.V_2) remember(composer, () -> f0.p_2.C(Calendar.getInstance(), f0.P_2.N));
-        f0.p_2.d((kotlin.jvm.functions.Function2) (s, k) -> ClockTickerKt.ClockTicker(time, (Continuation) k), composer, R1.k_2.a);
+        f0.p_2.d((kotlin.jvm.functions.Function2) (s, k) -> ClockTickerKt.ClockTicker(time, (Continuation) k), composer, Unit.INSTANCE);
         Calendar now = (Calendar) time.getValue();
         kotlin.Pair clock = MissionScreens.formatTime(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE),
                 DateFormat.is24HourFormat(context));
@@ -157,7 +157,7 @@ public final class RingScreens {
         composer.R(1163287301);
         Context context = (Context) composer.k(androidx.compose.ui.platform.S_2.b);
         MutableIntState count = (MutableIntState) remember(composer, () -> new SnapshotIntState(0));
-        f0.p_2.c(R1.k_2.a, new AlarmActionHandler(context, new AlarmActionTask(alarm, 4, count), 1), composer);
+        f0.p_2.c(Unit.INSTANCE, new AlarmActionHandler(context, new AlarmActionTask(alarm, 4, count), 1), composer);
         f0.p_2.d(new ThresholdCheckCoroutine(alarm, count, steps, onDone, current, index, null), composer, count.getIntValue());
         column(composer, () -> {
             text("Shake the phone", x0.r_2.e, 28, null, composer);
@@ -203,7 +203,7 @@ public final class RingScreens {
     public static void AwakeCheck(Function0 onAwake, f0.o_2 composer, int changed) {
         composer.R(-402846129);
         MutableIntState seconds = (MutableIntState) remember(composer, () -> new SnapshotIntState(60));
-        f0.p_2.d((kotlin.jvm.functions.Function2) (s, k) -> AlarmCountdownLoopKt.AlarmCountdownLoop(seconds, (Continuation) k), composer, R1.k_2.a);
+        f0.p_2.d((kotlin.jvm.functions.Function2) (s, k) -> AlarmCountdownLoopKt.AlarmCountdownLoop(seconds, (Continuation) k), composer, Unit.INSTANCE);
         column(composer, () -> {
             Clock(composer, 0);
             text("Are you awake?", x0.r_2.e, 34, null, composer);

@@ -24,7 +24,7 @@ public class ActionRunner implements kotlin.jvm.functions.Function0 {
             case 0:
                 SoundInfo soundInfo = (SoundInfo) this.subject;
                 MissionScreens.selectRingtone((kotlin.jvm.functions.Function2) this.callback, (RingtoneSource) this.target, (f0.V_2) this.extra, soundInfo);
-                return R1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String key = (String) this.subject;
                 kotlin.jvm.functions.Function0 keyHandler = (kotlin.jvm.functions.Function0) this.callback;
@@ -32,14 +32,14 @@ public class ActionRunner implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function1 inputHandler = (kotlin.jvm.functions.Function1) this.extra;
                 // "±" runs keyHandler and "⌫" runs numHandler. Every other key string goes to
                 // inputHandler.
-                if (d2.h_2.a(key, "±")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(key, "±")) {
                     keyHandler.invoke();
-                } else if (d2.h_2.a(key, "⌫")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "⌫")) {
                     numHandler.invoke();
                 } else {
                     inputHandler.invoke(key);
                 }
-                return R1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public class AwakeCheckSection implements kotlin.jvm.functions.Function3 {
         } else {
             composer.M();
         }
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

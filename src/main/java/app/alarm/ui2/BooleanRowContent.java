@@ -20,6 +20,6 @@ public final class BooleanRowContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object _updater, Object rect) {
         Components.switchRow(this.checked, this.onChange, (f0.o_2) _updater, f0.p_2.L(this.changed | 1));
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CalculatorAction implements Function0 {
                 // toggle the sign of the displayed number
                 CalculatorState calculator = this.$calculator;
                 // A display of "0" is left as is, so the display never shows "-0".
-                calculator.setDisplay(l2.k_2.W(calculator.getDisplay(), "-") ? l2.d_2.X(1, calculator.getDisplay()) : !Intrinsics.areEqual(calculator.getDisplay(), "0") ? "-" + calculator.getDisplay() : calculator.getDisplay());
+                calculator.setDisplay(kotlin.text.StringsKt.startsWith(calculator.getDisplay(), "-", false) ? kotlin.text.StringsKt.drop(calculator.getDisplay(), 1) : !Intrinsics.areEqual(calculator.getDisplay(), "0") ? "-" + calculator.getDisplay() : calculator.getDisplay());
                 break;
             }
             case 2:
@@ -47,7 +47,7 @@ public final class CalculatorAction implements Function0 {
                     calculator.freshInput = false;
                 } else {
                     String display = calculator.getDisplay();
-                    if (l2.d_2.a0(display, '.', 0, 2) < 0) {
+                    if (kotlin.text.StringsKt.indexOf(display, '.', 0, false) < 0) {
                         calculator.setDisplay(calculator.getDisplay() + ".");
                     }
                 }

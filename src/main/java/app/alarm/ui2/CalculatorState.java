@@ -47,7 +47,7 @@ public final class CalculatorState {
         if (bigDecimal2 == null) {
             return;
         }
-        BigDecimal decimal = l2.j_2.S(getDisplay());
+        BigDecimal decimal = kotlin.text.StringsKt.toBigDecimalOrNull(getDisplay());
         // Display text that yields null is taken as zero.
         if (decimal == null) {
             decimal = BigDecimal.ZERO;

@@ -21,7 +21,7 @@ public class CameraPermissionRequest extends X1.j_2 implements kotlin.jvm.functi
     public final Object invoke(Object obj, Object obj2) {
         m2.u_2 holder = (m2.u_2) obj;
         CameraPermissionRequest permissionRequest_updater = (CameraPermissionRequest) c((V1.d_2) obj2, holder);
-        R1.k_2 unit = R1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         permissionRequest_updater.n(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public class CameraPermissionRequest extends X1.j_2 implements kotlin.jvm.functi
         if (!(Boolean) this.cameraGranted.getValue()) {
             this.permissionLauncher.c0("android.permission.CAMERA");
         }
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

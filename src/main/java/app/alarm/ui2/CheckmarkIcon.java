@@ -24,6 +24,6 @@ public final class CheckmarkIcon implements kotlin.jvm.functions.Function2 {
         } else {
             composer.M();
         }
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

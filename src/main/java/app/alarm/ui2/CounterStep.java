@@ -32,6 +32,6 @@ public final class CounterStep implements kotlin.jvm.functions.Function0 {
                 this.onChange.invoke(MathUtils.computeCount(this.value - this.step, this.range));
                 break;
         }
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

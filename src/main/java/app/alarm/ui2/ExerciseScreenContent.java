@@ -27,6 +27,6 @@ public final class ExerciseScreenContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2) {
         f0.o_2 composer = (f0.o_2) obj;
         MathUtils.exerciseScreen(this.modifier, this.enabled, this.onChange, composer, f0.p_2.L(1), this.defaults);
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

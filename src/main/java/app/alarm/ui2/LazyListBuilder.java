@@ -27,6 +27,6 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
         B.d_2 lazyItem = new B.d_2(null, W.q_2.M, content, 5, false);
         F0.B_2 get_lazy_column2 = get_lazy_column.a;
         get_lazy_column2.b(this.count, lazyItem);
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

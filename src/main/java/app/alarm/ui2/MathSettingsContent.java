@@ -53,7 +53,7 @@ public class MathSettingsContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.M();
                 }
-                return R1.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 f0.o_2 composer2 = (f0.o_2) obj2;
@@ -93,7 +93,7 @@ public class MathSettingsContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer2.M();
                 }
-                return R1.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
                 f0.o_2 composer3 = (f0.o_2) obj2;
@@ -151,7 +151,7 @@ public class MathSettingsContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer3.M();
                 }
-                return R1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class MathSubmitAction extends FunctionReferenceImpl implements Fun
     public MathSubmitAction(boolean hardMode, int requiredCorrect, Function0 onSolved, r2.d_2 scope, MutableState input, MutableState problem, MutableIntState correctCount, MutableState showError, Animatable errorAnimation) {
         // The arity, name and signature passed here identify this object as a reference to submit.
         // Kotlin compares function references by them.
-        super(0, d2.g_2.class, "submit", "MathMission$submit(ZILkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "submit", "MathMission$submit(ZILkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V", 0);
         this.hardMode = hardMode;
         this.requiredCorrect = requiredCorrect;
         this.onSolved = onSolved;
@@ -131,7 +131,7 @@ public final class MathSubmitAction extends FunctionReferenceImpl implements Fun
             if (userInput != null) {
                 int uIV = userInput.intValue();
                 // Puts the stripped sign back, so "−12" parses to 12 and becomes -12.
-                if (l2.k_2.W((String) this.input.getValue(), "−")) {
+                if (kotlin.text.StringsKt.startsWith((String) this.input.getValue(), "−", false)) {
                     uIV = -uIV;
                 }
                 userInput = Integer.valueOf(uIV);

@@ -20,7 +20,7 @@ public final class NextAction extends FunctionReferenceImpl implements Function0
     public final MutableIntState index;
 
     public NextAction(List list, Function0 onDone, MutableState state, MutableIntState index, int variant) {
-        super(0, d2.g_2.class, "next", "RingScreen$next(Ljava/util/List;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "next", "RingScreen$next(Ljava/util/List;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.variant = variant;
         this.list = list;
         this.onDone = onDone;

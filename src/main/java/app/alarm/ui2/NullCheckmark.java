@@ -19,6 +19,6 @@ public final class NullCheckmark implements kotlin.jvm.functions.Function2 {
         } else {
             composer.M();
         }
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class PhotoLookup implements kotlin.jvm.functions.Function0 {
                 return problemItem3 != null ? problemItem3.a : ((f0.Z_2) problemCounter.c.b).g();
             default:
                 ((b.h_2) this.target).c0("android.permission.CAMERA");
-                return R1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

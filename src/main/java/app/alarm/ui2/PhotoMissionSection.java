@@ -48,6 +48,6 @@ public final class PhotoMissionSection implements kotlin.jvm.functions.Function2
         } else {
             composer.M();
         }
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class RowContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Components.rowList(this.items, this.selectedIndex, this.onSelect, this.modifier, this.enabled, this.itemHeight, this.visibleCount, (f0.o_2) obj, f0.p_2.L(this.changed | 1), this.defaults);
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Components.counterRow(this.value, this.range, this.step, this.onChange, (f0.o_2) obj, f0.p_2.L(this.changed | 1), this.defaults);
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

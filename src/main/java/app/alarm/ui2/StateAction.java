@@ -49,7 +49,7 @@ public class StateAction implements Function0 {
                 MutableState input = this.state;
                 // Uses U+2212, the same sign MathSubmitAction strips before parsing, not ASCII
                 // '-'.
-                input.setValue(l2.k_2.W((String) input.getValue(), "−") ? l2.d_2.X(1, (String) input.getValue()) : "−" + ((String) input.getValue()));
+                input.setValue(kotlin.text.StringsKt.startsWith((String) input.getValue(), "−", false) ? kotlin.text.StringsKt.drop((String) input.getValue(), 1) : "−" + ((String) input.getValue()));
                 return Unit.INSTANCE;
             case 8:
                 // removes the last typed character
@@ -58,7 +58,7 @@ public class StateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 // Clamped at 0 so deleting from an empty string leaves it empty.
                 int keep = value.length() - 1;
-                input2.setValue(l2.d_2.g0(keep < 0 ? 0 : keep, value));
+                input2.setValue(kotlin.text.StringsKt.take(value, keep < 0 ? 0 : keep));
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);

@@ -47,7 +47,7 @@ public final class SwitchSectionContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.M();
                 }
-                return R1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.o_2 composer2 = (f0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -68,7 +68,7 @@ public final class SwitchSectionContent implements kotlin.jvm.functions.Function
                 } else {
                     composer2.M();
                 }
-                return R1.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

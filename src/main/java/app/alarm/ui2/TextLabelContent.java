@@ -20,6 +20,6 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Components.textLabel(this.text, (f0.o_2) obj, f0.p_2.L(this.changed | 1));
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TextRowContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Components.textRow(this.title, this.value, this.enabled, this.color, this.onClick, this.trailing, (f0.o_2) obj, f0.p_2.L(this.changed | 1), this.defaults);
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

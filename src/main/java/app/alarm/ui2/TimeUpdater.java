@@ -51,7 +51,7 @@ public class TimeUpdater implements Function1 {
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter((String) p, "it");
-                String label = l2.d_2.g0(40, (String) p);
+                String label = kotlin.text.StringsKt.take((String) p, 40);
                 Alarm updated5 = Alarm.copy$default(this.alarm, 0, 0, null, label, false, null, null, false, 0, false, 0, null, false, false, false, 0xFFEF);
                 this.onChange.invoke(updated5);
                 break;

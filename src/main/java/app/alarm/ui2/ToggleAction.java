@@ -16,6 +16,6 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.onToggle.invoke(!this.current);
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

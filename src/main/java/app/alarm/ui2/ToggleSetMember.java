@@ -26,10 +26,10 @@ public final class ToggleSetMember implements kotlin.jvm.functions.Function0 {
         if (set.contains(value) == Boolean.TRUE) {
             // Copies every element except the first one equal to value. After that match, c
             // becomes false, so all later elements are kept.
-            linkedHashSet = new LinkedHashSet(S1.v_2.d0(set.size()));
+            linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size()));
             boolean c = true;
             for (Object obj : set) {
-                if (!c || !d2.h_2.a(obj, value)) {
+                if (!c || !kotlin.jvm.internal.Intrinsics.areEqual(obj, value)) {
                     linkedHashSet.add(obj);
                 } else {
                     c = false;
@@ -37,11 +37,11 @@ public final class ToggleSetMember implements kotlin.jvm.functions.Function0 {
             }
         } else {
             // Sized for one more element. Insertion order is kept, with the new value placed last.
-            linkedHashSet = new LinkedHashSet(S1.v_2.d0(set.size() + 1));
+            linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
             linkedHashSet.addAll(set);
             linkedHashSet.add(value);
         }
         this.onChange.invoke(linkedHashSet);
-        return R1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

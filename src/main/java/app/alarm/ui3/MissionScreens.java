@@ -154,7 +154,7 @@ public abstract class MissionScreens {
      * Returns whether the node gave up focus. Ordinal 0 is set to Inactive and returns true.
      * Ordinal 1 clears the focused child from A.p_2.y first, depth first, and a refusal anywhere
      * below returns false before this node changes. Ordinal 2 changes only when forced. Ordinal 3
-     * is left untouched and returns true. Any other ordinal throws J1.c_2.
+     * is left untouched and returns true. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final boolean clearFocus(v0.n_2 node, boolean forced, boolean refreshEvents) {
         int ordinal = node.t0().ordinal();
@@ -176,7 +176,7 @@ public abstract class MissionScreens {
                     return forced;
                 }
                 if (ordinal != 3) {
-                    throw new J1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 v0.n_2 child = A.p_2.y(node);
@@ -403,7 +403,7 @@ public abstract class MissionScreens {
                     return 2;
                 }
                 if (ordinal != 3) {
-                    throw new J1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 v0.n_2 child = A.p_2.y(node);
@@ -474,7 +474,7 @@ public abstract class MissionScreens {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new J1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The ancestor walk needs the node attached (V_3 true) and starts at self.N,
                 // skipping the node itself. It climbs through N inside one layout node, then moves
@@ -562,7 +562,7 @@ public abstract class MissionScreens {
                     if (parentOrdinal != 1) {
                         if (parentOrdinal != 2) {
                             if (parentOrdinal != 3) {
-                                throw new J1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             int parentResult = focusEnterResult(parent);
                             if (parentResult != 1) {
@@ -598,7 +598,7 @@ public abstract class MissionScreens {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new J1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     r0.k_2 self = node.J;
                     if (!self.V_3) {
@@ -718,7 +718,7 @@ public abstract class MissionScreens {
             transaction.K = true;
             // q.r_2.e turns the int from focusEnterResult into a decision. 0 continues to
             // performRequestFocus, 1 and 3 return false, 2 returns true without changing any
-            // state, and anything else throws J1.c_2.
+            // state, and anything else throws NoWhenBranchMatchedException.
             int decision = q.r_2.e(focusEnterResult(node));
             if (decision != 0) {
                 if (decision != 1) {
@@ -726,7 +726,7 @@ public abstract class MissionScreens {
                         return granted;
                     }
                     if (decision != 3) {
-                        throw new J1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 granted = false;
@@ -742,7 +742,7 @@ public abstract class MissionScreens {
     /**
      * Gives focus to child on behalf of node, and returns whether that worked. The first walk
      * finds child's nearest focus ancestor the same way focusEnterResult does. It throws "Non
-     * child node cannot request focus." unless d2.h_2.a(childParent, node) returns true.
+     * child node cannot request focus." unless areEqual(childParent, node) returns true.
      */
     public static final boolean requestFocusForChild(v0.n_2 node, v0.n_2 child) {
         r0.k_2 childSelf = child.J;
@@ -806,7 +806,7 @@ public abstract class MissionScreens {
             }
             ancestor = null;
         }
-        if (!d2.h_2.a(childParent, node)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(childParent, node)) {
             throw new IllegalStateException("Non child node cannot request focus.");
         }
         // Node's own state decides next. Ordinal 0: child gets focus and node becomes
@@ -819,7 +819,7 @@ public abstract class MissionScreens {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new J1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     r0.k_2 self = node.J;
                     if (!self.V_3) {
@@ -988,7 +988,7 @@ public abstract class MissionScreens {
         // becomes 4 for layout-direction ordinal 0 and stays 5 for ordinal 1. An unset raw value
         // (Integer.MIN_VALUE) becomes 1 for ordinal 0 and 2 for ordinal 1, and any other raw value
         // is kept. An unset textAlign likewise becomes 5, and any other layout-direction ordinal
-        // throws J1.c_2.
+        // throws NoWhenBranchMatchedException.
         int textDirection = 5;
         if (textAlign == Integer.MIN_VALUE) {
             textAlign = 5;
@@ -998,7 +998,7 @@ public abstract class MissionScreens {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new J1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -1007,7 +1007,7 @@ public abstract class MissionScreens {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new J1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -1104,7 +1104,7 @@ public abstract class MissionScreens {
                 // The block is called with receiver and the coroutine itself as continuation. Any
                 // throwable it raises is wrapped in an m2.l_2 with false instead of escaping, so
                 // it goes through the same completion path as a normal result.
-                d2.h_2.c(2, block);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
                 result = new m2.l_2(error, false);
@@ -1212,7 +1212,7 @@ public abstract class MissionScreens {
             f0.p_2.J(K0.i_2.e, composer, boxPolicy);
             f0.p_2.J(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.O || !d2.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 D0.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             D0.a_2.m(0, boxContent, new v0_2(composer), composer, 2058660585);
@@ -1339,7 +1339,7 @@ public abstract class MissionScreens {
             K0.h_2 setLocals = K0.i_2.d;
             f0.p_2.J(setLocals, composer, columnLocals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.O || !d2.h_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 D0.a_2.l(columnHash, composer, columnHash, setKeyHash);
             }
             D0.a_2.n(composer, columnContent, composer, zero, 2058660585);
@@ -1359,7 +1359,7 @@ public abstract class MissionScreens {
             }
             f0.p_2.J(setPolicy, composer, rowPolicy);
             f0.p_2.J(setLocals, composer, rowLocals);
-            if (composer.O || !d2.h_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 D0.a_2.l(rowHash, composer, rowHash, setKeyHash);
             }
             D0.a_2.n(composer, rowContent, composer, zero, 2058660585);
@@ -1477,7 +1477,7 @@ public abstract class MissionScreens {
             K0.h_2 setLocals = K0.i_2.d;
             f0.p_2.J(setLocals, composer, outerLocals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.O || !d2.h_2.a(composer.H(), outerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
                 D0.a_2.l(outerHash, composer, outerHash, setKeyHash);
             }
             D0.a_2.n(composer, outerContent, composer, zero, 2058660585);
@@ -1502,7 +1502,7 @@ public abstract class MissionScreens {
             }
             f0.p_2.J(setPolicy, composer, rowPolicy);
             f0.p_2.J(setLocals, composer, rowLocals);
-            if (composer.O || !d2.h_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 D0.a_2.l(rowHash, composer, rowHash, setKeyHash);
             }
             rowContent.invoke(new v0_2(composer), composer, zero);
@@ -1527,7 +1527,7 @@ public abstract class MissionScreens {
             }
             f0.p_2.J(setPolicy, composer, textPolicy);
             f0.p_2.J(setLocals, composer, textLocals);
-            if (composer.O || !d2.h_2.a(composer.H(), textHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textHash)) {
                 D0.a_2.l(textHash, composer, textHash, setKeyHash);
             }
             D0.a_2.n(composer, textContent, composer, zero, 2058660585);
@@ -1546,7 +1546,7 @@ public abstract class MissionScreens {
             }
             f0.p_2.J(setPolicy, composer, timePolicy);
             f0.p_2.J(setLocals, composer, timeLocals);
-            if (composer.O || !d2.h_2.a(composer.H(), timeHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), timeHash)) {
                 D0.a_2.l(timeHash, composer, timeHash, setKeyHash);
             }
             D0.a_2.n(composer, timeContent, composer, zero, 2058660585);
@@ -1563,16 +1563,16 @@ public abstract class MissionScreens {
             }
             D0.a_2.o(composer, false, false, true, false);
             composer.r(false);
-            // The label and the repeat text are kept in that order. Parts for which l2.d_2.c0
-            // returns true are dropped, and the rest are joined with ", ".
-            Iterable parts = S1.j_2.c0(new String[]{alarm.label, alarm.describeDays()});
+            // The label and the repeat text are kept in that order. Blank parts
+            // are dropped, and the rest are joined with ", ".
+            Iterable parts = kotlin.collections.ArraysKt.asList(new String[]{alarm.label, alarm.describeDays()});
             ArrayList details = new ArrayList<>();
             for (Object part : parts) {
-                if (!l2.d_2.c0((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     details.add(part);
                 }
             }
-            d0.e.a(S1.k_2.i0(details, ", ", null, null, null, 62), null, textColor, B.i_2.G(15), null, 0L, null, 0L, 0, false, 0,
+            d0.e.a(kotlin.collections.CollectionsKt.joinToString(details, ", ", "", "", -1, "...", null), null, textColor, B.i_2.G(15), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
             boolean mathEnabled = alarm.mathOn;
             int problems;
@@ -1580,7 +1580,7 @@ public abstract class MissionScreens {
             // The math entry appears only when that mission is on and has a positive problem
             // count, and the shake entry likewise needs a positive count. The photo entry needs
             // both its flag and a stored photo path. All four entries, nulls included, go to
-            // S1.l_2.W before being joined with a middle-dot separator.
+            // listOfNotNull before being joined with a middle-dot separator.
             if (mathEnabled && (problems = alarm.mathProblems) > 0) {
                 math = "\ud83e\uddee " + problems + " problems";
             } else {
@@ -1593,8 +1593,8 @@ public abstract class MissionScreens {
             } else {
                 shake = null;
             }
-            String missions = S1.k_2.i0(S1.l_2.W(new String[]{math, shake, alarm.photoOn && alarm.photoPath != null ? "\ud83d\udcf7 photo" : null,
-                    alarm.awakeCheck ? "\ud83d\udc40 awake check" : null}), "  \u00b7  ", null, null, null, 62);
+            String missions = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{math, shake, alarm.photoOn && alarm.photoPath != null ? "\ud83d\udcf7 photo" : null,
+                    alarm.awakeCheck ? "\ud83d\udc40 awake check" : null}), "  \u00b7  ", "", "", -1, "...", null);
             long secondary = app.alarm.ui2.AlarmColors.secondaryText;
             long missionSize = B.i_2.G(13);
             d0.e.a(missions, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), secondary, missionSize, null, 0L, null,
@@ -1691,7 +1691,7 @@ public abstract class MissionScreens {
             f0.p_2.J(K0.i_2.e, composer, boxPolicy);
             f0.p_2.J(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.O || !d2.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 D0.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             D0.a_2.m(0, boxContent, new v0_2(composer), composer, 2058660585);
@@ -1829,9 +1829,8 @@ public abstract class MissionScreens {
             // IllegalStateException is thrown.
             if (owner == null) {
                 View view = (View) composer.k(androidx.compose.ui.platform.S_2.f);
-                d2.h_2.e(view, "<this>");
-                owner = (androidx.activity.B_2) k2.h_2.V(k2.h_2.X(k2.h_2.W(view, androidx.activity.C_2.L),
-                        androidx.activity.C_2.M));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
+                owner = (androidx.activity.B_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, androidx.activity.C_2.L), androidx.activity.C_2.M));
             }
             composer.r(false);
             if (owner == null) {
@@ -1943,7 +1942,7 @@ public abstract class MissionScreens {
             K0.h_2 setLocals = K0.i_2.d;
             f0.p_2.J(setLocals, composer, columnLocals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.O || !d2.h_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 D0.a_2.l(columnHash, composer, columnHash, setKeyHash);
             }
             D0.a_2.n(composer, columnContent, composer, zero, 2058660585);
@@ -1970,7 +1969,7 @@ public abstract class MissionScreens {
             }
             f0.p_2.J(setPolicy, composer, boxPolicy);
             f0.p_2.J(setLocals, composer, boxLocals);
-            if (composer.O || !d2.h_2.a(composer.H(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                 D0.a_2.l(boxHash, composer, boxHash, setKeyHash);
             }
             D0.a_2.n(composer, boxContent, composer, zero, 2058660585);
@@ -1997,7 +1996,7 @@ public abstract class MissionScreens {
             }
             f0.p_2.J(setPolicy, composer, rowPolicy);
             f0.p_2.J(setLocals, composer, rowLocals);
-            if (composer.O || !d2.h_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 D0.a_2.l(rowHash, composer, rowHash, setKeyHash);
             }
             D0.a_2.n(composer, rowContent, composer, zero, 2058660585);
@@ -2006,7 +2005,7 @@ public abstract class MissionScreens {
                 // 24-hour mode lists "00" to "23" and uses the hour itself as the index, so hour 7
                 // selects "07".
                 kotlin.ranges.IntRange hours = new kotlin.ranges.IntRange(0, 23);
-                ArrayList hourLabels = new ArrayList<>(S1.m_2.Z(hours));
+                ArrayList hourLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hours, 10));
                 Iterator iterator = hours.iterator();
                 while (iterator.hasNext()) {
                     hourLabels.add(String.format("%02d",
@@ -2030,7 +2029,7 @@ public abstract class MissionScreens {
                 // label "12"; hour 13 gives (1 + 11) % 12 = 0, the label "1"; hour 12 gives 11,
                 // the label "12", and the period picker then shows PM.
                 kotlin.ranges.IntRange hours = new kotlin.ranges.IntRange(1, 12);
-                ArrayList hourLabels = new ArrayList<>(S1.m_2.Z(hours));
+                ArrayList hourLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hours, 10));
                 Iterator iterator = hours.iterator();
                 while (iterator.hasNext()) {
                     hourLabels.add(String.valueOf(((kotlin.collections.IntIterator) iterator).nextInt()));
@@ -2056,7 +2055,7 @@ public abstract class MissionScreens {
             // Minutes are always "00" to "59", with the minute as the index. The period picker
             // appears only in 12-hour mode, with index 1 ("PM") from hour 12 on.
             kotlin.ranges.IntRange minutes = new kotlin.ranges.IntRange(0, 59);
-            ArrayList minuteLabels = new ArrayList<>(S1.m_2.Z(minutes));
+            ArrayList minuteLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(minutes, 10));
             Iterator minuteIterator = minutes.iterator();
             while (minuteIterator.hasNext()) {
                 minuteLabels.add(String.format("%02d",
@@ -2075,7 +2074,7 @@ public abstract class MissionScreens {
             f2.a_2.o(minuteLabels, minute, onMinute, null, false, 0.0F, 0, composer, 0, 120);
             composer.Q(-2102122873);
             if (!is24Hour) {
-                List periods = S1.j_2.c0(new String[]{"AM", "PM"});
+                List periods = kotlin.collections.ArraysKt.asList(new String[]{"AM", "PM"});
                 int periodIndex = alarm.hour >= 12 ? 1 : 0;
                 composer.Q(-2102119901);
                 boolean periodAlarmChanged = composer.h(alarm);
@@ -2121,7 +2120,7 @@ public abstract class MissionScreens {
             composer.Q(1510936753);
             if ((String) message.getValue() != null) {
                 String shownMessage = (String) message.getValue();
-                d2.h_2.b(shownMessage);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(shownMessage);
                 long errorColor = app.alarm.ui2.AlarmColors.error;
                 long messageSize = B.i_2.G(13);
                 d0.e.a(shownMessage, androidx.compose.foundation.layout.b_2.f(modifier, 32, 6), errorColor, messageSize, null, 0L, null, 0L, 0,
@@ -2269,7 +2268,7 @@ public abstract class MissionScreens {
             f0.p_2.J(K0.i_2.e, composer, boxPolicy);
             f0.p_2.J(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.O || !d2.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 D0.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             D0.a_2.m(0, boxContent, new v0_2(composer), composer, 2058660585);
@@ -2316,7 +2315,7 @@ public abstract class MissionScreens {
             f0.P_2 empty = f0.k_2.a;
             if (nowSlot == empty) {
                 // The clock holder starts at the current time. The o0_2 lambda made around it is
-                // passed to f0.p_2.d with the constant key R1.k_2.a, and the countdown text
+                // passed to f0.p_2.d with the constant key kotlin.Unit.INSTANCE, and the countdown text
                 // changes only when that holder changes.
                 nowSlot = f0.p_2.C(System.currentTimeMillis(), f0.P_2.N);
                 composer.c0(nowSlot);
@@ -2332,7 +2331,7 @@ public abstract class MissionScreens {
             }
             kotlin.jvm.functions.Function2 tick = (kotlin.jvm.functions.Function2) tickSlot;
             composer.r(false);
-            f0.p_2.d(tick, composer, R1.k_2.a);
+            f0.p_2.d(tick, composer, kotlin.Unit.INSTANCE);
             ArrayList enabledAlarms = new ArrayList<>();
             Iterator iterator = alarms.iterator();
             while (iterator.hasNext()) {
@@ -2396,7 +2395,7 @@ public abstract class MissionScreens {
             colors[0] = new x0.r_2(startColor);
             long endColor = x0.m_2.b(4294928896L);
             colors[1] = new x0.r_2(endColor);
-            List gradient = S1.j_2.c0(colors);
+            List gradient = kotlin.collections.ArraysKt.asList(colors);
             long gradientStart = w0.b_2.b;
             long gradientEnd = w0.b_2.c;
             r0.l_2 banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(card,
@@ -2420,7 +2419,7 @@ public abstract class MissionScreens {
             K0.h_2 setLocals = K0.i_2.d;
             f0.p_2.J(setLocals, composer, boxLocals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.O || !d2.h_2.a(composer.H(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                 D0.a_2.l(boxHash, composer, boxHash, setKeyHash);
             }
             D0.a_2.n(composer, boxContent, composer, zero, 2058660585);
@@ -2438,7 +2437,7 @@ public abstract class MissionScreens {
             }
             f0.p_2.J(setPolicy, composer, columnPolicy);
             f0.p_2.J(setLocals, composer, columnLocals);
-            if (composer.O || !d2.h_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 D0.a_2.l(columnHash, composer, columnHash, setKeyHash);
             }
             D0.a_2.n(composer, columnContent, composer, zero, 2058660585);
@@ -2501,13 +2500,13 @@ public abstract class MissionScreens {
             if (launcherChanged || requestSlot == empty) {
                 // The request lambda p0_2 captures the launcher and the permission holder and is
                 // rebuilt when the launcher changes. It is passed to f0.p_2.d with the constant
-                // key R1.k_2.a.
+                // key kotlin.Unit.INSTANCE.
                 requestSlot = new p0_2(launcher, cameraGranted, null);
                 composer.c0(requestSlot);
             }
             kotlin.jvm.functions.Function2 requestPermission = (kotlin.jvm.functions.Function2) requestSlot;
             composer.r(false);
-            f0.p_2.d(requestPermission, composer, R1.k_2.a);
+            f0.p_2.d(requestPermission, composer, kotlin.Unit.INSTANCE);
             composer.Q(1531153079);
             Object capturingSlot = composer.H();
             if (capturingSlot == empty) {
@@ -2560,7 +2559,7 @@ public abstract class MissionScreens {
             f0.p_2.J(K0.i_2.e, composer, columnPolicy);
             f0.p_2.J(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.O || !d2.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 D0.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             D0.a_2.m(0, columnContent, new v0_2(composer), composer, 2058660585);
@@ -2636,7 +2635,7 @@ public abstract class MissionScreens {
             // Days are numbered 1 for Sunday through 7 for Saturday and listed in that order. The
             // list is rebuilt on every pass and passed, with onToggleDay and selectedDays, to the
             // section content screens.f0_2 variant 2.
-            List days = S1.j_2.c0(new kotlin.Pair[]{
+            List days = kotlin.collections.ArraysKt.asList(new kotlin.Pair[]{
                 new kotlin.Pair(1, "Sunday"),
                 new kotlin.Pair(2, "Monday"),
                 new kotlin.Pair(3, "Tuesday"),
@@ -2661,7 +2660,7 @@ public abstract class MissionScreens {
             f0.p_2.J(K0.i_2.e, composer, columnPolicy);
             f0.p_2.J(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.O || !d2.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 D0.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             D0.a_2.m(0, columnContent, new v0_2(composer), composer, 2058660585);
@@ -2727,18 +2726,18 @@ public abstract class MissionScreens {
             }
         }
         // A layout node with no m0_2 cannot produce a result: found is then null and reading its J
-        // fails. The configuration from layoutNode.n() also goes through d2.h_2.b.
-        d2.h_2.b(found);
+        // fails. The configuration from layoutNode.n() also goes through checkNotNull.
+        kotlin.jvm.internal.Intrinsics.checkNotNull(found);
         r0.k_2 semanticsNode = ((r0.k_2) (m0_2) found).J;
         P0.i_2 configuration = layoutNode.n();
-        d2.h_2.b(configuration);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(configuration);
         return new P0.m_2(semanticsNode, mergingEnabled, layoutNode, configuration);
     }
 
     /**
      * Draws the sound picker. Two sound lists, one preview player and the selected uri are kept
      * across passes. A dispose lambda around the player is passed to f0.p_2.c with the constant
-     * key R1.k_2.a.
+     * key kotlin.Unit.INSTANCE.
      */
     public static final void RingtoneSection(String selectedUri, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onBack, f0.o_2 composer, int changed) {
         composer.R(2044985315);
@@ -2786,7 +2785,7 @@ public abstract class MissionScreens {
             }
             kotlin.jvm.functions.Function1 stopOnDispose = (kotlin.jvm.functions.Function1) stopSlot;
             composer.r(false);
-            f0.p_2.c(R1.k_2.a, stopOnDispose, composer);
+            f0.p_2.c(kotlin.Unit.INSTANCE, stopOnDispose, composer);
             composer.Q(-1051082276);
             boolean listChanged = composer.h(player) | composer.h(ringtones) | composer.h(alarmSounds);
             Object itemsSlot = composer.H();
@@ -2906,8 +2905,8 @@ public abstract class MissionScreens {
      */
     public static final Object[] insertEntryAtIndex(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        S1.j_2.h0(array, result, 0, index, 6);
-        S1.j_2.f0(array, result, index + 2, index, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -2919,8 +2918,8 @@ public abstract class MissionScreens {
      */
     public static final Object[] removeEntryAtIndex(Object[] array, int index) {
         Object[] result = new Object[array.length - 2];
-        S1.j_2.h0(array, result, 0, index, 6);
-        S1.j_2.f0(array, result, index, index + 2, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -2930,8 +2929,8 @@ public abstract class MissionScreens {
      */
     public static final Object[] removeCellAtIndex(Object[] array, int index) {
         Object[] result = new Object[array.length - 1];
-        S1.j_2.h0(array, result, 0, index, 6);
-        S1.j_2.f0(array, result, index, index + 1, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -2952,21 +2951,21 @@ public abstract class MissionScreens {
         }
         R0.v_2 layoutResult = (R0.v_2) info.e;
         int previousOffset = info.d;
-        R1.b_2 currentLine = B.i_2.M(new c0.p_2(info, offset));
+        kotlin.Lazy currentLine = B.i_2.M(new c0.p_2(info, offset));
         int otherOffset = isStart ? endOffset : startOffset;
-        R1.b_2 wordAnchor = B.i_2.M(new c0.o_2(info, offset, otherOffset, holder, currentLine));
+        kotlin.Lazy wordAnchor = B.i_2.M(new c0.o_2(info, offset, otherOffset, holder, currentLine));
         // There are four outcomes, tested in order. A previous anchor whose c is not 1 takes the
         // word anchor. An unchanged offset keeps previous. A move to another line takes the word
         // anchor. Otherwise the word bounds around previous.b decide.
         if (1L != previous.c) {
-            return (c0.l_2) ((R1.l_2) wordAnchor).getValue();
+            return (c0.l_2) wordAnchor.getValue();
         }
         if (offset == previousOffset) {
             return previous;
         }
         int previousLine = layoutResult.f(previousOffset);
-        if (((Number) ((R1.l_2) currentLine).getValue()).intValue() != previousLine) {
-            return (c0.l_2) ((R1.l_2) wordAnchor).getValue();
+        if (((Number) currentLine.getValue()).intValue() != previousLine) {
+            return (c0.l_2) wordAnchor.getValue();
         }
         int anchorOffset = previous.b;
         long wordBounds = layoutResult.n(anchorOffset);
@@ -2980,7 +2979,7 @@ public abstract class MissionScreens {
             if (anchorOffset != (int) (wordBounds >> 32) && anchorOffset != (int) (wordBounds & 0xffffffffL)) {
                 return info.a(offset);
             }
-            return (c0.l_2) ((R1.l_2) wordAnchor).getValue();
+            return (c0.l_2) wordAnchor.getValue();
         }
         return info.a(offset);
     }
@@ -3118,7 +3117,7 @@ public abstract class MissionScreens {
                 // nodes at (0,0), (10,2) and (20,1) give gaps (10,2) and (10,1) and a total of
                 // (20,3); 3 < 20 returns true. Nodes at (0,0) and (1,10) return false.
                 Object previous = nodes.get(0);
-                int lastIndex = S1.l_2.V(nodes);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -3131,17 +3130,17 @@ public abstract class MissionScreens {
                     previous = current;
                 }
             } else {
-                gaps = S1.s_2.J;
+                gaps = kotlin.collections.CollectionsKt.emptyList();
             }
             long total;
             if (gaps.size() == 1) {
-                total = ((w0.b_2) S1.k_2.d0(gaps)).a;
+                total = ((w0.b_2) kotlin.collections.CollectionsKt.first(gaps)).a;
             } else {
                 if (gaps.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object sum = S1.k_2.d0(gaps);
-                int lastIndex = S1.l_2.V(gaps);
+                Object sum = kotlin.collections.CollectionsKt.first(gaps);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(gaps);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {

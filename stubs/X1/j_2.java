@@ -5,8 +5,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class j_2 implements V1.d_2 {
+public abstract class j_2 implements Continuation<Object> {
     public final int arity;
     public final Continuation completion;
 
@@ -18,10 +19,6 @@ public abstract class j_2 implements V1.d_2 {
     public abstract Object n(Object result);
 
     public Continuation c(Continuation completion, Object value) {
-        return c(completion instanceof V1.d_2 ? (V1.d_2) completion : new Wrapped(completion), value);
-    }
-
-    public V1.d_2 c(V1.d_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -40,28 +37,10 @@ public abstract class j_2 implements V1.d_2 {
         Object outcome;
         try {
             outcome = n(result);
-            if (outcome == W1.a_2.COROUTINE_SUSPENDED) return;
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return;
         } catch (Throwable error) {
             outcome = ResultKt.createFailure(error);
         }
         completion.resumeWith(outcome);
-    }
-
-    private static final class Wrapped implements V1.d_2 {
-        private final Continuation target;
-
-        Wrapped(Continuation target) {
-            this.target = target;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class q_2 implements V1.d_2, m2.u_2 {
+public class q_2 implements Continuation<Object>, kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
     public final Continuation uCont;
     public Object state;

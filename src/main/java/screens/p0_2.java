@@ -2,7 +2,7 @@
 package screens;
 
 public final class p0_2 extends app.alarm.ui2.CameraPermissionRequest {
-    public p0_2(b.h_2 launcher, f0.V_2 granted, V1.d_2 continuation) {
+    public p0_2(b.h_2 launcher, f0.V_2 granted, kotlin.coroutines.Continuation continuation) {
         super(launcher, granted, continuation);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's rememberCoroutineScope(): a remembered scope on the main looper, cancelled when it leaves.
 package androidx.compose.runtime;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
@@ -8,7 +10,7 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static r2.d_2 rememberCoroutineScope(f0.o_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(f0.o_2 composer) {
         composer.Q(773894976);
         Object slot = composer.H();
         if (slot == f0.k_2.a) {
@@ -16,12 +18,15 @@ public final class EffectsKt {
             composer.c0(slot);
         }
         composer.r(false);
-        return (r2.d_2) slot;
+        return (CoroutineScope) slot;
     }
 
-    private static final class Scope extends r2.d_2 implements ComposerImpl.RememberObserver {
-        Scope() {
-            super(Dispatchers.getMain().plus(JobKt.Job(null)));
+    private static final class Scope implements CoroutineScope, ComposerImpl.RememberObserver {
+        private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override

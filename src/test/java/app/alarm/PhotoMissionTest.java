@@ -135,7 +135,7 @@ public class PhotoMissionTest {
         MutableState<Boolean> checking = new f0.c0_2<>(false);
         String[] result = {null};
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> {
-            new RingtoneListBuilder(new r2.d_2(scope.getCoroutineContext()), checking, () -> result[0] = "matched", reference,
+            new RingtoneListBuilder(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()), checking, () -> result[0] = "matched", reference,
                     attempts, message).invoke(attempt);
             assertTrue(checking.getValue());
             return Unit.INSTANCE;

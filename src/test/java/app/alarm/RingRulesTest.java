@@ -44,7 +44,7 @@ public class RingRulesTest {
         f0.c0_2<Boolean> error = new f0.c0_2<>(false);
         SnapshotIntState correct = new SnapshotIntState(0);
         int[] solved = {0};
-        MathSubmitAction submit = new MathSubmitAction(false, 2, () -> solved[0]++, new r2.d_2(kotlinx.coroutines.Dispatchers.getMain()),
+        MathSubmitAction submit = new MathSubmitAction(false, 2, () -> solved[0]++, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
                 input, problem, correct, error, new Animatable<>(0f));
         submit.invoke();
         assertEquals(1, correct.getIntValue());

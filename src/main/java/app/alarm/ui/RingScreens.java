@@ -112,7 +112,7 @@ public final class RingScreens {
         f0.V_2 showError = (f0.V_2) remember(composer, () -> f0.p_2.C(Boolean.FALSE, f0.P_2.N));
         f0.V_2 showCalculator = (f0.V_2) remember(composer, () -> f0.p_2.C(Boolean.FALSE, f0.P_2.N));
         Animatable shake = (Animatable) remember(composer, () -> new Animatable<>(0f));
-        r2.d_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         Function0 submit = new MathSubmitAction(hard, alarm.mathProblems, onSolved, scope, input, problem, correct, showError, shake);
         column(composer, () -> {
             text("Problem " + (correct.getIntValue() + 1) + " of " + alarm.mathProblems, AlarmColors.secondaryText, 15, null, composer);
@@ -179,7 +179,7 @@ public final class RingScreens {
         f0.V_2 checking = (f0.V_2) remember(composer, () -> f0.p_2.C(Boolean.FALSE, f0.P_2.N));
         MutableIntState attempts = (MutableIntState) remember(composer, () -> new SnapshotIntState(0));
         f0.V_2 message = (f0.V_2) remember(composer, () -> f0.p_2.C(null, f0.P_2.N));
-        r2.d_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         column(composer, () -> {
             text("Take a photo of the reference scene", x0.r_2.e, 22, null, composer);
             boolean busy = (Boolean) checking.getValue();

@@ -8,7 +8,7 @@ public class CameraPermissionRequest extends X1.j_2 implements kotlin.jvm.functi
     public final b.h_2 permissionLauncher;
     public final f0.V_2 cameraGranted;
 
-    public CameraPermissionRequest(b.h_2 permissionLauncher, f0.V_2 state, V1.d_2 continuation) {
+    public CameraPermissionRequest(b.h_2 permissionLauncher, f0.V_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionLauncher = permissionLauncher;
         this.cameraGranted = state;
@@ -19,15 +19,15 @@ public class CameraPermissionRequest extends X1.j_2 implements kotlin.jvm.functi
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.u_2 holder = (m2.u_2) obj;
-        CameraPermissionRequest permissionRequest_updater = (CameraPermissionRequest) c((V1.d_2) obj2, holder);
+        kotlinx.coroutines.CoroutineScope holder = (kotlinx.coroutines.CoroutineScope) obj;
+        CameraPermissionRequest permissionRequest_updater = (CameraPermissionRequest) c((kotlin.coroutines.Continuation) obj2, holder);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         permissionRequest_updater.n(unit);
         return unit;
     }
 
     @Override
-    public final V1.d_2 c(V1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CameraPermissionRequest(this.permissionLauncher, this.cameraGranted, continuation);
     }
 

@@ -17,14 +17,14 @@ public final class MathSubmitAction extends FunctionReferenceImpl implements Fun
     public final boolean hardMode;
     public final int requiredCorrect;
     public final Function0 onSolved;
-    public final r2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState input;
     public final MutableState problem;
     public final MutableIntState correctCount;
     public final MutableState showError;
     public final Animatable errorAnimation;
 
-    public MathSubmitAction(boolean hardMode, int requiredCorrect, Function0 onSolved, r2.d_2 scope, MutableState input, MutableState problem, MutableIntState correctCount, MutableState showError, Animatable errorAnimation) {
+    public MathSubmitAction(boolean hardMode, int requiredCorrect, Function0 onSolved, kotlinx.coroutines.CoroutineScope scope, MutableState input, MutableState problem, MutableIntState correctCount, MutableState showError, Animatable errorAnimation) {
         // The arity, name and signature passed here identify this object as a reference to submit.
         // Kotlin compares function references by them.
         super(0, Intrinsics.Kotlin.class, "submit", "MathMission$submit(ZILkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V", 0);
@@ -159,7 +159,7 @@ public final class MathSubmitAction extends FunctionReferenceImpl implements Fun
                 // showError is already true before the error animation is handed to this coroutine
                 // on the captured scope.
                 ScoreSubmitCoroutine mathSubmitCoroutine = new ScoreSubmitCoroutine(this.errorAnimation, this.showError, null);
-                m2.v_2.n(this.scope, null, mathSubmitCoroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, mathSubmitCoroutine);
             }
         }
         return Unit.INSTANCE;

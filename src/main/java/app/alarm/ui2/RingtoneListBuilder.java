@@ -34,7 +34,7 @@ public class RingtoneListBuilder implements Function1 {
         this.state = selected;
     }
 
-    public RingtoneListBuilder(r2.d_2 scope, MutableState checking, Function0 onAction, Bitmap reference, MutableIntState counter, MutableState resultState) {
+    public RingtoneListBuilder(kotlinx.coroutines.CoroutineScope scope, MutableState checking, Function0 onAction, Bitmap reference, MutableIntState counter, MutableState resultState) {
         this.variant = 1;
         this.first = scope;
         this.state = checking;
@@ -78,11 +78,11 @@ public class RingtoneListBuilder implements Function1 {
                 // checking goes true before the match coroutine starts, so the UI reflects the
                 // check right away.
                 this.state.setValue(Boolean.TRUE);
-                r2.d_2 scope = (r2.d_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 // The reference bitmap from the constructor is compared with the newly delivered
                 // one.
                 FaceMatchCheck faceMatchCheckCoroutine = new FaceMatchCheck(this.callback, targetBitmap, it, this.state, (MutableIntState) this.third, (MutableState) this.fourth, null);
-                m2.v_2.n(scope, null, faceMatchCheckCoroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, faceMatchCheckCoroutine);
                 break;
         }
         return Unit.INSTANCE;

@@ -1112,7 +1112,7 @@ public abstract class MissionScreens {
             // If the block suspended, the suspension marker is returned untouched. Otherwise
             // coroutine.Q decides: m2.v_2.e_2 also yields the suspension marker, an m2.l_2 state
             // rethrows its a, and any other state is unwrapped by m2.v_2.s.
-            Object outcome = W1.a_2.COROUTINE_SUSPENDED;
+            Object outcome = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
                 Object state = coroutine.Q(result);
                 if (state != m2.v_2.e_2) {

@@ -72,14 +72,14 @@ public class SmallHelpersTest {
         r2.q_2 done = new r2.q_2(EmptyCoroutineContext.INSTANCE, null);
         assertEquals("done", runUndispatched(done, done, (receiver, continuation) -> continuation == done ? "done" : null));
         assertEquals("done", done.state);
-        assertSame(W1.a_2.COROUTINE_SUSPENDED, runUndispatched(done, done, (r, c) -> W1.a_2.COROUTINE_SUSPENDED));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), runUndispatched(done, done, (r, c) -> kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()));
         r2.q_2 waiting = new r2.q_2(EmptyCoroutineContext.INSTANCE, null) {
             @Override
             public Object Q(Object proposedUpdate) {
                 return m2.v_2.e_2;
             }
         };
-        assertSame(W1.a_2.COROUTINE_SUSPENDED, runUndispatched(waiting, waiting, (r, c) -> "value"));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), runUndispatched(waiting, waiting, (r, c) -> "value"));
         IOException failure = new IOException("checked");
         assertSame(failure, assertThrows(IOException.class, () -> runUndispatched(done, done, (r, c) -> { throw sneaky(failure); })));
         assertSame(failure, ((m2.l_2) done.state).a);

@@ -14,22 +14,20 @@ import storage.FocusUtils;
 
 import com.wakeup.alarm.alarm.AlarmReceiver;
 
-import java.util.List;
-
 /**
  * variant 0 enables and saves the given alarm, and any other value deletes it. Both then reload
  * the list and set selected to ScreenResult.INSTANCE.
  */
 public final class AlarmActionHandler2 implements Function1 {
   public final int variant;
-  public final Context splitBackground;
-  public final MutableStateHolder splitForeground;
+  public final Context context;
+  public final MutableStateHolder alarms;
   public final MutableStateHolder selected;
 
-  public AlarmActionHandler2(Context splitBackground, MutableStateHolder splitForeground, MutableStateHolder selected, int variant) {
+  public AlarmActionHandler2(Context context, MutableStateHolder alarms, MutableStateHolder selected, int variant) {
     this.variant = variant;
-    this.splitBackground = splitBackground;
-    this.splitForeground = splitForeground;
+    this.context = context;
+    this.alarms = alarms;
     this.selected = selected;
   }
 
@@ -42,10 +40,9 @@ public final class AlarmActionHandler2 implements Function1 {
         // The copy is made with enabled set to true.
         Alarm updated = Alarm.copy(alarm, 0, 0, null, null, true, null, null, false, 0, false, 0, null,
             false, false, false, 65503);
-        FocusUtils.saveAlarm(splitBackground, updated);
-        FocusUtils.scheduleAlarm(splitBackground, updated);
-        MutableStateHolder state = splitForeground;
-        state.setValue(FocusUtils.loadAlarms(splitBackground));
+        FocusUtils.saveAlarm(context, updated);
+        FocusUtils.scheduleAlarm(context, updated);
+        alarms.setValue(FocusUtils.loadAlarms(context));
         // Set only after storage and scheduling have been done.
         selected.setValue(ScreenResult.INSTANCE);
         break;
@@ -54,22 +51,19 @@ public final class AlarmActionHandler2 implements Function1 {
         Alarm alarm = (Alarm) value;
         Intrinsics.checkNotNullParameter(alarm, "it");
         int id = alarm.id;
-        Context context = splitBackground;
         Intrinsics.checkNotNullParameter(context, "context");
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         // cancel finds the scheduled broadcast by request code and target component. Extras are
         // not compared, so the alarm id as request code must match the one used when scheduling.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, id,
-            new Intent(context, AlarmReceiver.class).putExtra("alarm_id", id), 201326592);
+            new Intent(context, AlarmReceiver.class).putExtra("alarm_id", id), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         // The alarm is cancelled before it is deleted, so a pending trigger does not fire for an
         // id that no longer exists.
         alarmManager.cancel(broadcast);
         FocusUtils.deleteAlarm(context, id);
-        List list = FocusUtils.loadAlarms(context);
-        splitForeground.setValue(list);
-        ScreenResult result = ScreenResult.INSTANCE;
-        selected.setValue(result);
+        alarms.setValue(FocusUtils.loadAlarms(context));
+        selected.setValue(ScreenResult.INSTANCE);
         break;
       }
     }

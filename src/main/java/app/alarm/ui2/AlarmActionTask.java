@@ -20,25 +20,25 @@ import java.math.RoundingMode;
 
 /**
  * Runs one of five actions, chosen by variant. The two Object fields hold different types per
- * variant, and the casts in run decide which.
+ * variant, and the casts in invoke decide which.
  */
 public final class AlarmActionTask implements Function0 {
   public final int variant;
-  public final Object alarm;
-  public final Object performVibrateAlarmProperty;
+  public final Object subject;
+  public final Object argument;
 
-  public AlarmActionTask(Object alarm, int variant, Object performVibrateAlarmProperty) {
+  public AlarmActionTask(Object subject, int variant, Object argument) {
     this.variant = variant;
-    this.alarm = alarm;
-    this.performVibrateAlarmProperty = performVibrateAlarmProperty;
+    this.subject = subject;
+    this.argument = argument;
   }
 
   @Override
   public final Object invoke() {
     switch (variant) {
       case 0: {
-        CalculatorState holder = (CalculatorState) alarm;
-        Function1 onResult = (Function1) performVibrateAlarmProperty;
+        CalculatorState holder = (CalculatorState) subject;
+        Function1 onResult = (Function1) argument;
         // A display that does not parse gives null, and onResult is never called.
         BigDecimal decimal = StringsKt.toBigDecimalOrNull(holder.getDisplay());
         Object result = null;
@@ -66,19 +66,19 @@ public final class AlarmActionTask implements Function0 {
         return Unit.INSTANCE;
       }
       case 1:
-        ((CalculatorState) alarm).appendDigit((String) performVibrateAlarmProperty);
+        ((CalculatorState) subject).appendDigit((String) argument);
         break;
       case 2: {
-        PickerState picker = (PickerState) alarm;
-        State countState = (State) performVibrateAlarmProperty;
+        PickerState picker = (PickerState) subject;
+        State countState = (State) argument;
         Boolean expanded = picker.expanded.get();
         // Returns a snapshot of both values as one pair.
         Integer count = ((Number) countState.getValue()).intValue();
         return new Pair(expanded, count);
       }
       case 3: {
-        RingtonePlayer player = (RingtonePlayer) alarm;
-        Function0 onStopped = (Function0) performVibrateAlarmProperty;
+        RingtonePlayer player = (RingtonePlayer) subject;
+        Function0 onStopped = (Function0) argument;
         Ringtone ringtone = player.ringtone;
         if (ringtone != null) {
           ringtone.stop();
@@ -90,8 +90,8 @@ public final class AlarmActionTask implements Function0 {
         break;
       }
       default: {
-        Alarm current = (Alarm) alarm;
-        IntStateHolder counter = (IntStateHolder) performVibrateAlarmProperty;
+        Alarm current = (Alarm) subject;
+        IntStateHolder counter = (IntStateHolder) argument;
         // The counter never passes current.shakes. With shakes = 10, calls past the tenth leave it
         // at 10.
         if (counter.getIntValue() < current.shakes) {

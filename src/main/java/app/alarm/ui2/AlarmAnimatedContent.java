@@ -34,15 +34,15 @@ import widgets.ComposeHelpers;
 /**
  * Draws one of two contents, chosen by variant. 0 is a clickable AlarmColors.red box for an
  * AnimatedVisibility scope. Any other value is a "Delete Alarm" text inside a group scope.
- * alarmModifier is the click action in both.
+ * onClick is the click action in both.
  */
 public class AlarmAnimatedContent implements Function3 {
   public final int variant;
-  public final Function0 alarmModifier;
+  public final Function0 onClick;
 
-  public AlarmAnimatedContent(Function0 alarmModifier, int variant) {
+  public AlarmAnimatedContent(Function0 onClick, int variant) {
     this.variant = variant;
-    this.alarmModifier = alarmModifier;
+    this.onClick = onClick;
   }
 
   @Override
@@ -57,8 +57,8 @@ public class AlarmAnimatedContent implements Function3 {
         Modifier modifier = ComposeHelpers.align(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 14, 0.0F, 11), 24), Placements.CENTER);
         long color = AlarmColors.red;
         Shape rectangle = ShapeDefaults.rectangle;
-        // The box is clickable, and alarmModifier runs on each click.
-        Modifier modifier2 = ComposeHelpers.clickable(androidx.compose.foundation.a_2.b(modifier, color, rectangle), alarmModifier);
+        // The box is clickable, and onClick runs on each click.
+        Modifier modifier2 = ComposeHelpers.clickable(androidx.compose.foundation.a_2.b(modifier, color, rectangle), onClick);
         Alignment alignment = AlignmentCompanion.topStart;
         // The start calls must be closed in reverse order further down. A missing or extra end
         // corrupts the group structure for later siblings.
@@ -116,7 +116,7 @@ public class AlarmAnimatedContent implements Function3 {
           $composer.skipToGroupEnd();
         } else {
           Modifier modifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a,
-              alarmModifier), 48);
+              onClick), 48);
           Alignment alignment = AlignmentCompanion.topStart;
           $composer.startReplaceableGroup(733328855);
           MeasurePolicyResult measurePolicy = BoxComposables.rememberBoxMeasurePolicy(alignment, false, $composer);

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableStateHolder;
 
 /**
- * alarmId selects the field that value replaces. 0 is the math toggle (Boolean), 1 the number of
+ * field picks the field that value replaces: 0 is the math toggle (Boolean), 1 the number of
  * math problems (Integer), 2 the shake toggle (Boolean), and any other value the shake count
  * (Integer).
  */
 public final class AlarmFieldUpdater implements Function1 {
-  public final int alarmId;
+  public final int field;
   public final Alarm alarm;
-  public final Function1 sharedViewModelVibrateAlarmProperty;
-  public final MutableStateHolder state;
+  public final Function1 onSave;
+  public final MutableStateHolder message;
 
-  public AlarmFieldUpdater(Alarm alarm, Function1 value, MutableStateHolder state, int alarmId) {
-    this.alarmId = alarmId;
+  public AlarmFieldUpdater(Alarm alarm, Function1 onSave, MutableStateHolder message, int field) {
+    this.field = field;
     this.alarm = alarm;
-    this.sharedViewModelVibrateAlarmProperty = value;
-    this.state = state;
+    this.onSave = onSave;
+    this.message = message;
   }
 
   /** Copies the alarm with the edited field and publishes the copy. */
   @Override
   public final Object invoke(Object value) {
     Alarm updated;
-    switch (alarmId) {
+    switch (field) {
       case 0:
         updated = Alarm.copy(alarm, 0, 0, null, null, false, null, null, ((Boolean) value).booleanValue(),
                 0, false, 0, null, false, false, false, 0xFEFF);
@@ -49,7 +49,7 @@ public final class AlarmFieldUpdater implements Function1 {
                 ((Integer) value).intValue(), null, false, false, false, 0xF7FF);
     }
     // Only the copy is published. The captured alarm field is never changed.
-    MissionScreens.saveAlarm(sharedViewModelVibrateAlarmProperty, (f0.V_2) state, updated);
+    MissionScreens.saveAlarm(onSave, (f0.V_2) message, updated);
     return Unit.INSTANCE;
   }
 }

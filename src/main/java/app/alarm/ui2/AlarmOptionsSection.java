@@ -11,26 +11,26 @@ import runtime.MutableStateHolder;
 import widgets.ComposeHelpers;
 
 /**
- * Emits one settings row, chosen by layoutRight. 0 is the math toggle, 1 the math problem slider
+ * Emits one settings row, chosen by variant. 0 is the math toggle, 1 the math problem slider
  * over 1..10, 2 the shake toggle, and any other value the shake count slider over 10..150.
  */
 public final class AlarmOptionsSection implements Function2 {
-  public final int layoutRight;
+  public final int variant;
   public final Alarm alarm;
-  public final Function1 handlerDeleteAlarm;
-  public final MutableStateHolder shared2;
+  public final Function1 onSave;
+  public final MutableStateHolder message;
 
-  public AlarmOptionsSection(Alarm alarm, Function1 handlerDeleteAlarm, MutableStateHolder shared2, int layoutRight) {
-    this.layoutRight = layoutRight;
+  public AlarmOptionsSection(Alarm alarm, Function1 onSave, MutableStateHolder message, int variant) {
+    this.variant = variant;
     this.alarm = alarm;
-    this.handlerDeleteAlarm = handlerDeleteAlarm;
-    this.shared2 = shared2;
+    this.onSave = onSave;
+    this.message = message;
   }
 
   @Override
   public final Object invoke(Object count, Object idx) {
     Composer $composer;
-    switch (layoutRight) {
+    switch (variant) {
       case 0:
         $composer = (Composer) count;
         // The row is skipped only when the changed bits mark the input as unchanged and the
@@ -44,12 +44,12 @@ public final class AlarmOptionsSection implements Function2 {
         // Each case uses its own group key, so the remembered updaters of different rows never
         // mix.
         $composer.startReplaceableGroup(-2102063010);
-        // The updater captures alarm and handlerDeleteAlarm, so it is rebuilt when either changes.
+        // The updater captures alarm and onSave, so it is rebuilt when either changes.
         // A stale one would copy outdated alarm values.
-        boolean invalid = $composer.changed(handlerDeleteAlarm) | $composer.changedInstance(alarm);
+        boolean invalid = $composer.changed(onSave) | $composer.changedInstance(alarm);
         Object remembered = $composer.rememberedValue();
         if (invalid || remembered == EmptyMarker.EMPTY) {
-          remembered = new AlarmFieldUpdater(alarm, handlerDeleteAlarm, shared2, 0);
+          remembered = new AlarmFieldUpdater(alarm, onSave, message, 0);
           $composer.updateRememberedValue(remembered);
         }
         Function1 onChange = (Function1) remembered;
@@ -67,11 +67,11 @@ public final class AlarmOptionsSection implements Function2 {
         // Math problems can be set from 1 to 10, in steps of 1.
         IntRange range = new IntRange(1, 10);
         $composer.startReplaceableGroup(-2102054940);
-        boolean invalid_2 = $composer.changed(handlerDeleteAlarm) | $composer.changedInstance(alarm);
+        boolean invalid_2 = $composer.changed(onSave) | $composer.changedInstance(alarm);
         Object alarmCounter = $composer.rememberedValue();
 
         if (invalid_2 || alarmCounter == EmptyMarker.EMPTY) {
-          alarmCounter = new AlarmFieldUpdater(alarm, handlerDeleteAlarm, shared2, 1);
+          alarmCounter = new AlarmFieldUpdater(alarm, onSave, message, 1);
           $composer.updateRememberedValue(alarmCounter);
         }
         Function1 alarmCounter2 = (Function1) alarmCounter;
@@ -86,10 +86,10 @@ public final class AlarmOptionsSection implements Function2 {
         }
         boolean state_3 = alarm.shakeOn;
         $composer.startReplaceableGroup(-2102042072);
-        boolean invalid_3 = $composer.changed(handlerDeleteAlarm) | $composer.changedInstance(alarm);
+        boolean invalid_3 = $composer.changed(onSave) | $composer.changedInstance(alarm);
         Object alarmCounter_3 = $composer.rememberedValue();
         if (invalid_3 || alarmCounter_3 == EmptyMarker.EMPTY) {
-          alarmCounter_3 = new AlarmFieldUpdater(alarm, handlerDeleteAlarm, shared2, 2);
+          alarmCounter_3 = new AlarmFieldUpdater(alarm, onSave, message, 2);
 
           $composer.updateRememberedValue(alarmCounter_3);
         }
@@ -108,10 +108,10 @@ public final class AlarmOptionsSection implements Function2 {
         // AlarmFieldUpdater.
         IntRange range_4 = new IntRange(10, 150);
         $composer.startReplaceableGroup(-2102032674);
-        boolean invalid_4 = $composer.changed(handlerDeleteAlarm) | $composer.changedInstance(alarm);
+        boolean invalid_4 = $composer.changed(onSave) | $composer.changedInstance(alarm);
         Object alarmCounter_4 = $composer.rememberedValue();
         if (invalid_4 || alarmCounter_4 == EmptyMarker.EMPTY) {
-          alarmCounter_4 = new AlarmFieldUpdater(alarm, handlerDeleteAlarm, shared2, 3);
+          alarmCounter_4 = new AlarmFieldUpdater(alarm, onSave, message, 3);
           $composer.updateRememberedValue(alarmCounter_4);
         }
         Function1 alarmCounter2_4 = (Function1) alarmCounter_4;

@@ -14,32 +14,31 @@ import java.util.concurrent.Executor;
 
 public final class ExecutorStartAction implements Function0 {
   /**
-   * When value is false, run does nothing.
+   * When value is false, invoke does nothing.
    */
   public final boolean value;
   public final CameraProvider provider;
   public final Context context;
-  public final MutableStateHolder sharedViewModelVibrateAlarmProperty;
-  public final Function1 handlerCounter2;
+  public final MutableStateHolder busy;
+  public final Function1 onBitmap;
 
-  public ExecutorStartAction(boolean value, CameraProvider provider, Context context, MutableStateHolder sharedViewModelVibrateAlarmProperty, Function1 handlerCounter2) {
+  public ExecutorStartAction(boolean value, CameraProvider provider, Context context, MutableStateHolder busy, Function1 onBitmap) {
     this.value = value;
     this.provider = provider;
     this.context = context;
-    this.sharedViewModelVibrateAlarmProperty = sharedViewModelVibrateAlarmProperty;
-    this.handlerCounter2 = handlerCounter2;
+    this.busy = busy;
+    this.onBitmap = onBitmap;
   }
 
   @Override
   public final Object invoke() {
     // The state flag keeps a second capture from starting while one is running.
-    if (value && !((Boolean) sharedViewModelVibrateAlarmProperty.getValue()).booleanValue()) {
-      MutableStateHolder state = sharedViewModelVibrateAlarmProperty;
+    if (value && !((Boolean) busy.getValue()).booleanValue()) {
       // The flag is set before the listener is added, so a second tap arriving in between is
       // already turned away.
-      state.setValue(Boolean.TRUE);
+      busy.setValue(Boolean.TRUE);
       Executor executor = CoroutineUtils.mainExecutor(context);
-      CaptureCallback callback = new CaptureCallback(handlerCounter2, 10, state);
+      CaptureCallback callback = new CaptureCallback(onBitmap, 10, busy);
       provider.addListener(executor, callback);
     }
     return Unit.INSTANCE;

@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function1;
 
 /** Sends a fixed screen to the navigation callback. */
 public final class ItemTypeSelector implements Function0 {
-  public final int checker;
-  public final Function1 viewModel;
+  public final int kind;
+  public final Function1 onNavigate;
 
-  public ItemTypeSelector(Function1 viewModel, int checker) {
-    this.checker = checker;
-    this.viewModel = viewModel;
+  public ItemTypeSelector(Function1 onNavigate, int kind) {
+    this.kind = kind;
+    this.onNavigate = onNavigate;
   }
 
   @Override
   public final Object invoke() {
     // 0 opens Repeat and 1 opens Sound. Any other value, including negatives, opens Photo.
-    switch (checker) {
+    switch (kind) {
       case 0:
-        viewModel.invoke(Screen.Repeat);
+        onNavigate.invoke(Screen.Repeat);
         break;
       case 1:
-        viewModel.invoke(Screen.Sound);
+        onNavigate.invoke(Screen.Sound);
         break;
       default:
-        viewModel.invoke(Screen.Photo);
+        onNavigate.invoke(Screen.Photo);
         break;
     }
     return Unit.INSTANCE;

@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content that renders MissionScreens.AlarmEditPage with the captured alarm, hint flag
+ * Composable content that renders MissionScreens.AlarmEditPage with the captured alarm, isNew flag
  * and five callbacks. It renders the same arguments on every call.
  */
 public class MathScreenContent implements Function2 {
-    public final Alarm mission;
+    public final Alarm alarm;
     public final Function0 onCancel;
-    public final Function0 onRetry;
-    public final Function0 onSkip;
-    public final Function1 onAnswer;
-    public final Function1 onFinish;
-    public final boolean showHint;
+    public final Function0 onSave;
+    public final Function0 onDelete;
+    public final Function1 onChange;
+    public final Function1 onOpenPage;
+    public final boolean isNew;
 
-    public MathScreenContent(Alarm alarm, boolean showHint, Function1 onAnswer, Function0 onCancel, Function0 onRetry, Function0 onSkip, Function1 onFinish, int i) {
-        this.mission = alarm;
-        this.showHint = showHint;
-        this.onAnswer = onAnswer;
+    public MathScreenContent(Alarm alarm, boolean isNew, Function1 onChange, Function0 onCancel, Function0 onSave, Function0 onDelete, Function1 onOpenPage, int changed) {
+        this.alarm = alarm;
+        this.isNew = isNew;
+        this.onChange = onChange;
         this.onCancel = onCancel;
-        this.onRetry = onRetry;
-        this.onSkip = onSkip;
-        this.onFinish = onFinish;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+        this.onOpenPage = onOpenPage;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class MathScreenContent implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int $dirty = f0.p_2.L(1573249);
-        MissionScreens.AlarmEditPage(this.mission, this.showHint, (kotlin.jvm.functions.Function1) this.onAnswer, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onSkip, (kotlin.jvm.functions.Function1) this.onFinish, composer, $dirty);
+        MissionScreens.AlarmEditPage(this.alarm, this.isNew, this.onChange, this.onCancel, this.onSave, this.onDelete, this.onOpenPage, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

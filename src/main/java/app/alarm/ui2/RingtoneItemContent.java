@@ -45,7 +45,7 @@ import widgets.IosWidgets;
 public final class RingtoneItemContent implements Function3 {
 
     public final int kind;
-    public final MutableStateHolder selectedAnswer;
+    public final MutableStateHolder selectedUri;
     public final List<SoundInfo> ringtones;
     public final Function2 onSelect;
     public final RingtonePlayer player;
@@ -53,12 +53,12 @@ public final class RingtoneItemContent implements Function3 {
     /**
      * Arguments arrive in a different order from the fields, and the last one picks the kind.
      */
-    public RingtoneItemContent(List<SoundInfo> list, Function2 composeBlock, RingtonePlayer ringtonePlayer, MutableStateHolder mutableStateHolder, int i) {
-        this.kind = i;
-        this.ringtones = list;
-        this.onSelect = composeBlock;
-        this.player = ringtonePlayer;
-        this.selectedAnswer = mutableStateHolder;
+    public RingtoneItemContent(List<SoundInfo> ringtones, Function2 onSelect, RingtonePlayer player, MutableStateHolder selectedUri, int kind) {
+        this.kind = kind;
+        this.ringtones = ringtones;
+        this.onSelect = onSelect;
+        this.player = player;
+        this.selectedUri = selectedUri;
     }
 
     @Override
@@ -96,17 +96,17 @@ public final class RingtoneItemContent implements Function3 {
                         composer.startGroup(1457181733);
                         final Function2 onSelect = this.onSelect;
                         // The tap action is rebuilt only when onSelect, the player or this
-                        // ringtone changes. selectedAnswer is not a key, and every rebuilt action
+                        // ringtone changes. selectedUri is not a key, and every rebuilt action
                         // gets the same holder.
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(this.player) | composer.changed(ringtone);
                         final RingtonePlayer player = this.player;
                         Object remembered = composer.rememberedValue();
 
-                        final ObservableValue selectedAnswer = this.selectedAnswer;
+                        final ObservableValue selectedUri = this.selectedUri;
                         // SlotMarkers.empty marks a slot with nothing stored yet, so the first
                         // composition always builds the action.
                         if (changed || remembered == SlotMarkers.empty) {
-                            remembered = new RingtoneRowAction(ringtone, onSelect, player, selectedAnswer, 0);
+                            remembered = new RingtoneRowAction(ringtone, onSelect, player, selectedUri, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -174,7 +174,7 @@ public final class RingtoneItemContent implements Function3 {
                         composer.startGroup(-1550605061);
                         // The check mark appears only on the row whose uri equals the stored
                         // answer. The holder must contain a String or null, or the cast fails.
-                        if (Intrinsics.areEqual((String) selectedAnswer.getValue(), ringtone.uri)) {
+                        if (Intrinsics.areEqual((String) selectedUri.getValue(), ringtone.uri)) {
                             Texts.text("✓", null, AlarmColors.orange, AlarmUiUtils.toPackedFloat(18), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         }
                         // The check box's content ends here, so the name text below is placed in
@@ -198,7 +198,7 @@ public final class RingtoneItemContent implements Function3 {
                 if ((itemChanged & 17) == 16 && itemComposer.isSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
-                    MutableStateHolder selectedAnswer2 = this.selectedAnswer;
+                    MutableStateHolder selectedAnswer2 = this.selectedUri;
                     // Kind 0 makes the inner instance draw the rows. The list, callback, player
                     // and answer holder are passed through unchanged.
                     IosWidgets.iosGroup(null, ComposableLambdas.remember(itemComposer, 884690010, new RingtoneItemContent(this.ringtones, this.onSelect, this.player, selectedAnswer2, 0)), itemComposer, 48);

@@ -11,20 +11,20 @@ import widgets.Components;
 import java.util.List;
 
 /**
- * Kind 0 draws each element of sounds, cast to PermissionNeed, as a tappable padded column with
+ * Kind 0 draws each element of needs, cast to PermissionNeed, as a tappable padded column with
  * its title and why text. Any other kind draws a caption, a Section wrapping a kind-0 instance of
  * this class, and then a divider.
  */
 public final class SoundListContent implements Function3 {
     public final int kind;
-    public final List sounds;
-    public final b.h_2 navigator;
+    public final List needs;
+    public final b.h_2 permissionLauncher;
     public final Context context;
 
-    public SoundListContent(List list, b.h_2 permissionLauncher, Context context, int kind) {
+    public SoundListContent(List needs, b.h_2 permissionLauncher, Context context, int kind) {
         this.kind = kind;
-        this.sounds = list;
-        this.navigator = permissionLauncher;
+        this.needs = needs;
+        this.permissionLauncher = permissionLauncher;
         this.context = context;
     }
 
@@ -44,7 +44,7 @@ public final class SoundListContent implements Function3 {
                     composer.M();
                 } else {
                     int i = 0;
-                    for (Object obj4 : this.sounds) {
+                    for (Object obj4 : this.needs) {
                         int i2 = i + 1;
                         // The index goes negative only past Integer.MAX_VALUE elements, and the
                         // loop then stops with an exception instead of using a wrapped index.
@@ -64,10 +64,10 @@ public final class SoundListContent implements Function3 {
                         // The handler is rebuilt when the row's PermissionNeed, the launcher, the
                         // column scope bit or the context changes, so a tap acts on the current
                         // row.
-                        boolean changedInstance = composer.h(permissionNeed) | composer.h(this.navigator) | ((intValue & 14) == 4) | composer.h(this.context);
+                        boolean changedInstance = composer.h(permissionNeed) | composer.h(this.permissionLauncher) | ((intValue & 14) == 4) | composer.h(this.context);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == f0.k_2.a) {
-                            rememberedValue = new ActionHandler(permissionNeed, this.navigator, columnScope, this.context);
+                            rememberedValue = new ActionHandler(permissionNeed, this.permissionLauncher, columnScope, this.context);
                             composer.c0(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
@@ -108,9 +108,8 @@ public final class SoundListContent implements Function3 {
                     composer2.M();
                 } else {
                     Components.Caption("Make it impossible to ignore", composer2, 6);
-                    Context context = this.context;
                     // The nested kind-0 instance reuses this object's list, launcher and context.
-                    Components.Section(null, n0.f_2.b(composer2, 1946462807, new SoundListContent(this.sounds, this.navigator, context, 0)), composer2, 48);
+                    Components.Section(null, n0.f_2.b(composer2, 1946462807, new SoundListContent(this.needs, this.permissionLauncher, this.context, 0)), composer2, 48);
                     Components.Divider(composer2, androidx.compose.foundation.layout.b_2.a(r0.i_2.a, 12));
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 /**
  * Helpers that R8 merged into one class: AnimatedContent (b), the math keypad key (c), the
- * ringtone list (P) and the Result helpers createFailure (v) and throwOnFailure (Y).
+ * ringtone list (P).
  */
 public final class d_2 {
     /** AnimatedContent: composes the content for the current target in a group keyed by it. */
@@ -53,15 +53,5 @@ public final class d_2 {
             cursor.close();
         }
         return sounds;
-    }
-
-    /** createFailure: wraps the throwable as a failed result. */
-    public static Object v(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
-    }
-
-    /** throwOnFailure: rethrows the exception of a failed result. */
-    public static void Y(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

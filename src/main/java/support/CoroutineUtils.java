@@ -11,18 +11,13 @@ import app.alarm.ui2.ScreenActions;
 import java.util.concurrent.Executor;
 
 /**
- * Framework helpers (main executor, failure results, future adapter) merged with the calculator
+ * Framework helpers (main executor, future adapter) merged with the calculator
  * dialog's composables.
  */
 public final class CoroutineUtils {
     /** ContextCompat.getMainExecutor: runs tasks on the main thread. */
     public static Executor mainExecutor(Context context) {
         return context.getMainExecutor();
-    }
-
-    /** createFailure: wraps the throwable as a failed result. */
-    public static Object createFailure(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
     }
 
     /** CallbackToFutureAdapter.getFuture: a future the resolver completes. */

@@ -81,7 +81,7 @@ public final class AlarmStore {
             return;
         }
         long at = alarm.nextTriggerMillis();
-        if (Build.VERSION.SDK_INT >= 31 && !manager.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !manager.canScheduleExactAlarms()) {
             // Without the exact-alarm permission setAlarmClock throws; the inexact call still rings.
             manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, intent);
         } else {

@@ -51,12 +51,12 @@ public final class ActionHandler implements Function0 {
                 } else {
                     Intent intent = permission.intent;
                     if (intent != null) {
-                        // A failing startActivity is handed to D0.d_2.v instead of escaping the
+                        // A failing startActivity is wrapped by createFailure instead of escaping the
                         // click.
                         try {
                             context.startActivity(intent);
                         } catch (Throwable th) {
-                            D0.d_2.v(th);
+                            kotlin.ResultKt.createFailure(th);
                         }
                     }
                 }

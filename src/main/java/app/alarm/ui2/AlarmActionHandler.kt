@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.hardware.Sensor
 import android.hardware.SensorManager
 import androidx.compose.runtime.MutableState
 import app.alarm.Alarm
@@ -62,17 +63,16 @@ open class AlarmActionHandler : (Any?) -> Any {
             1 -> {
                 val context = first as Context
                 val action = second as () -> Unit
-                val systemService = context.getSystemService("sensor") as SensorManager
+                val systemService = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
                 val ref = kotlin.jvm.internal.Ref.LongRef()
                 val detector = ShakeDetector(ref, action)
-                // Sensor type 1 is the accelerometer, sampled at rate 1 (game rate); with no such
-                // sensor, no listener is registered.
-                val defaultSensor = systemService.getDefaultSensor(1)
+                // With no accelerometer, no listener is registered.
+                val defaultSensor = systemService.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
                 if (defaultSensor != null) {
                     systemService.registerListener(
                         detector,
                         defaultSensor,
-                        1
+                        SensorManager.SENSOR_DELAY_GAME
                     )
                 }
                 Q.K_2(systemService, 4, detector)

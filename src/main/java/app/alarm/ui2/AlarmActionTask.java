@@ -5,6 +5,7 @@ import android.media.Ringtone;
 import app.alarm.Alarm;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,6 @@ import runtime.IntStateHolder;
 import runtime.State;
 import state.PickerState;
 import kotlin.text.StringsKt;
-import support.CoroutineUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -53,7 +53,7 @@ public final class AlarmActionTask implements Function0 {
             // The ASCII minus is swapped for U+2212, so -7.00 is delivered as "−7".
             attempt = StringsKt.replace(plain, "-", "\u2212", false);
           } catch (Throwable error) {
-            attempt = CoroutineUtils.createFailure(error);
+            attempt = ResultKt.createFailure(error);
           }
           if (!(attempt instanceof Result.Failure)) {
             result = attempt;

@@ -35,7 +35,7 @@ public final class BitmapSimilarityCoroutine extends X1.j_2 implements Function2
 
     @Override
     public final Object n(Object obj) {
-        D0.d_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Bitmap source = this.source;
         Bitmap attempt = this.attempt;
         Intrinsics.checkNotNullParameter(attempt, "attempt");

@@ -33,11 +33,11 @@ public class CameraPermissionRequest extends X1.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object n(Object obj) {
-        D0.d_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read when this runs, not when it was built. A null value would throw while
         // unboxing.
         if (!(Boolean) this.cameraGranted.getValue()) {
-            this.permissionLauncher.c0("android.permission.CAMERA");
+            this.permissionLauncher.c0(android.Manifest.permission.CAMERA);
         }
         return kotlin.Unit.INSTANCE;
     }

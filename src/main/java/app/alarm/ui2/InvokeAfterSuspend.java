@@ -33,7 +33,7 @@ public final class InvokeAfterSuspend extends X1.j_2 implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        D0.d_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class PhotoLookup implements kotlin.jvm.functions.Function0 {
                 // problemCounter.c.b.
                 return problemItem3 != null ? problemItem3.a : ((f0.Z_2) problemCounter.c.b).g();
             default:
-                ((b.h_2) this.target).c0("android.permission.CAMERA");
+                ((b.h_2) this.target).c0(android.Manifest.permission.CAMERA);
                 return kotlin.Unit.INSTANCE;
         }
     }

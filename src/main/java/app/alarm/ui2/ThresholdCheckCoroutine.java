@@ -46,7 +46,7 @@ public final class ThresholdCheckCoroutine extends X1.j_2 implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        D0.d_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Advances only when the count has reached alarm.shakes. A shakes value of 0 or less
         // advances on the first run. Below the threshold nothing happens, so a later check needs a
         // new launch.

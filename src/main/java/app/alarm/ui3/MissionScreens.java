@@ -2479,7 +2479,7 @@ public abstract class MissionScreens {
                 // checkSelfPermission returns 0 (PackageManager.PERMISSION_GRANTED) when camera
                 // access is already granted. It is read on the first pass only; after that, only
                 // screens.K_2 updates the holder.
-                permissionSlot = f0.p_2.C(context.checkSelfPermission("android.permission.CAMERA") == 0, policy);
+                permissionSlot = f0.p_2.C(context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED, policy);
                 composer.c0(permissionSlot);
             }
             f0.V_2 cameraGranted = (f0.V_2) permissionSlot;
@@ -2522,7 +2522,7 @@ public abstract class MissionScreens {
             boolean pathChanged = composer.f(photoPath);
             Object bitmapSlot = composer.H();
             // The bitmap is decoded again only when photoPath differs from the stored value, not
-            // on every pass. A throwable during decoding becomes a failed Result through D0.d_2.v and is
+            // on every pass. A throwable during decoding becomes a failed Result through createFailure and is
             // turned into null. decodeFile itself returns null for an unreadable file, so a bad
             // image never throws here.
             if (pathChanged || bitmapSlot == empty) {
@@ -2532,7 +2532,7 @@ public abstract class MissionScreens {
                     try {
                         decoded = BitmapFactory.decodeFile(path);
                     } catch (Throwable error) {
-                        decoded = D0.d_2.v(error);
+                        decoded = kotlin.ResultKt.createFailure(error);
                     }
                     bitmapSlot = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 } else {
@@ -2840,7 +2840,7 @@ public abstract class MissionScreens {
             if (ringtone != null) {
                 // Usage 4 is AudioAttributes.USAGE_ALARM, so the preview is played with alarm
                 // usage.
-                ringtone.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).build());
+                ringtone.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
                 ringtone.play();
                 started = ringtone;
             }

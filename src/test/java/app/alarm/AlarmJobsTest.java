@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** The alarm list and editor jobs (GUIDE jobs 1-4, 6, 8-12), run through MainActivity's screen on the phone launcher. */
+/** The alarm list and editor, run through MainActivity's screen on the phone launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmJobsTest {
     static final String MISSIONS = " 🧮 3 problems  ·  📳 30 shakes  ·  👀 awake check]";

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A scheduled alarm rings and only its missions stop it (jobs 13-17 and 19), driven as the phone's user. */
+/** A scheduled alarm rings and only its missions stop it, driven as the phone's user. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RingTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The editor's Sound page (job 5): the phone's tones, preview and selection, and the chosen sound saved. */
+/** The editor's Sound page: the phone's tones, preview and selection, and the chosen sound saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundPageTest {
     static final String TONES = "content://media/internal/audio/media/";

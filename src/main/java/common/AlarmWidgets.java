@@ -10,16 +10,12 @@ public final class AlarmWidgets {
 
     /** A bar with "‹ Back" and the title. */
     public static void Header(String title, Function0 onBack, f0.o_2 composer, int changed) {
-        app.alarm.ui3.MissionScreens.TopBar("\u2039 Back", title, null, action(onBack), null, composer, 0, 16);
+        app.alarm.ui3.MissionScreens.TopBar("\u2039 Back", title, null, onBack, null, composer, 0, 16);
     }
 
     /** An alarm's row outside edit mode, opened by onClick. */
     public static void AlarmRow(app.alarm.Alarm alarm, Function0 onClick, f0.o_2 composer, int changed) {
         kotlin.jvm.functions.Function1 ignore = value -> kotlin.Unit.INSTANCE;
-        app.alarm.ui3.MissionScreens.AlarmRow(alarm, false, ignore, action(onClick), () -> kotlin.Unit.INSTANCE, composer, 0);
-    }
-
-    private static kotlin.jvm.functions.Function0 action(Function0 fn) {
-        return fn instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) fn : fn::invoke;
+        app.alarm.ui3.MissionScreens.AlarmRow(alarm, false, ignore, onClick, () -> kotlin.Unit.INSTANCE, composer, 0);
     }
 }

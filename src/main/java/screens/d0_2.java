@@ -3,6 +3,6 @@ package screens;
 
 public final class d0_2 extends app.alarm.ui2.AlarmAnimatedContent {
     public d0_2(kotlin.jvm.functions.Function0 onDelete, int variant) {
-        super((kotlin.jvm.functions.Function0) onDelete, variant);
+        super(onDelete, variant);
     }
 }

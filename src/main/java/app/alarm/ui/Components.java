@@ -45,10 +45,9 @@ public final class Components {
     /** A "−" / "+" stepper: each tap passes value ∓ step, kept in range, to onChange. defaults bit 4: step 1. */
     public static void counterRow(int value, kotlin.ranges.IntRange range, int step, Function1 onChange, f0.o_2 composer, int changed, int defaults) {
         int by = (defaults & 4) != 0 ? 1 : step;
-        kotlin.jvm.functions.Function1 change = onChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onChange : onChange::invoke;
         K0.i_2.emit(composer, V.K_2.a(V.i_2.a, r0.a_2.P, composer), r0.i_2.a, () -> {
-            stepButton("−", new app.alarm.ui2.CounterStep(change, value, by, range, 1), composer);
-            stepButton("+", new app.alarm.ui2.CounterStep(change, value, by, range, 0), composer);
+            stepButton("−", new app.alarm.ui2.CounterStep(onChange, value, by, range, 1), composer);
+            stepButton("+", new app.alarm.ui2.CounterStep(onChange, value, by, range, 0), composer);
         });
     }
 

@@ -87,7 +87,7 @@ public final class AlarmListContent2 extends Lambda implements Function4 {
             }
             Function0 snoozeAction = (Function0) rememberedValue3;
             composer.r(false);
-            MissionScreens.AlarmRow(alarm, isOn, (kotlin.jvm.functions.Function1) content, (kotlin.jvm.functions.Function0) toggleAction, (kotlin.jvm.functions.Function0) snoozeAction, composer, 0);
+            MissionScreens.AlarmRow(alarm, isOn, content, toggleAction, snoozeAction, composer, 0);
             composer.r(false);
         }
         return Unit.INSTANCE;

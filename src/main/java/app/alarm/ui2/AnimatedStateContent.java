@@ -86,7 +86,7 @@ public class AnimatedStateContent implements Function4 {
                     composer.c0(rememberedValue4);
                 }
                 composer.r(false);
-                MissionScreens.AlarmEditPage(alarm, isEnabled, (kotlin.jvm.functions.Function1) content, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, (kotlin.jvm.functions.Function0) action3, (kotlin.jvm.functions.Function1) rememberedValue4, composer, 1573248);
+                MissionScreens.AlarmEditPage(alarm, isEnabled, content, action, action2, action3, (kotlin.jvm.functions.Function1) rememberedValue4, composer, 1573248);
                 composer.r(false);
                 break;
             case 1:
@@ -109,7 +109,7 @@ public class AnimatedStateContent implements Function4 {
                     composer.c0(rememberedValue6);
                 }
                 composer.r(false);
-                MissionScreens.RepeatDaysScreen(set, (kotlin.jvm.functions.Function1) content4, (kotlin.jvm.functions.Function0) rememberedValue6, composer, 432);
+                MissionScreens.RepeatDaysScreen(set, content4, (kotlin.jvm.functions.Function0) rememberedValue6, composer, 432);
                 composer.r(false);
                 break;
             case 2:
@@ -130,7 +130,7 @@ public class AnimatedStateContent implements Function4 {
                     composer.c0(rememberedValue8);
                 }
                 composer.r(false);
-                MissionScreens.RingtoneSection(str, (kotlin.jvm.functions.Function2) composeBlock, (kotlin.jvm.functions.Function0) rememberedValue8, composer, 432);
+                MissionScreens.RingtoneSection(str, composeBlock, (kotlin.jvm.functions.Function0) rememberedValue8, composer, 432);
                 composer.r(false);
                 break;
             case 3:
@@ -150,7 +150,7 @@ public class AnimatedStateContent implements Function4 {
                     composer.c0(rememberedValue10);
                 }
                 composer.r(false);
-                MissionScreens.PhotoMissionScreen(alarm2, (kotlin.jvm.functions.Function1) content5, (kotlin.jvm.functions.Function0) rememberedValue10, composer, 432);
+                MissionScreens.PhotoMissionScreen(alarm2, content5, (kotlin.jvm.functions.Function0) rememberedValue10, composer, 432);
                 composer.r(false);
                 break;
             // Unreachable while EditPage has four constants. It still closes its Q group before

@@ -54,7 +54,7 @@ public class RingtoneListBuilder implements Function1 {
                 W.f_2.a(lazyListScope, new n0.a_2(-898056497, new RingtoneHeader((RingtoneSource) this.third, this.callback, (Function2) this.fourth, this.state, 2), true));
                 // Section order is fixed: phone ringtones, then alarm tones. A section with an
                 // empty list adds neither title nor items.
-                for (Pair sec : (List<Pair>) kotlin.collections.ArraysKt.asList(new Pair[]{new Pair("Ringtones on this phone", (List) this.first), new Pair("Alarm tones on this phone", (List) this.second)})) {
+                for (Pair sec : kotlin.collections.ArraysKt.asList(new Pair[]{new Pair("Ringtones on this phone", (List) this.first), new Pair("Alarm tones on this phone", (List) this.second)})) {
                     String sTitle = (String) sec.component1();
                     List secItems = (List) sec.component2();
                     if (!secItems.isEmpty()) {

@@ -1824,7 +1824,7 @@ public abstract class MissionScreens {
             androidx.activity.B_2 owner = (androidx.activity.B_2) composer.k(b.g_2.a);
             composer.Q(1680121597);
             // The dispatcher owner is looked up in three steps. First it tries the local b.g_2.a,
-            // then a walk from the current view through the k2.h_2 calls with
+            // then a walk from the current view through the sequence calls with
             // androidx.activity.C_2.L and M, then the context chain below. If all three fail,
             // IllegalStateException is thrown.
             if (owner == null) {
